@@ -1,0 +1,38 @@
+package com.fenralor.fluvial.mapsdemo;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * NewApi lint checks are suppressed, so API-level errors for newer calls do not appear here.
+ */
+@SuppressLint("NewApi")
+
+public class Alfaloader extends Activity {
+
+	/**
+	 * The dialog is shown before super.onCreate and setContentView. It is indeterminate and
+	 * cancelable, and no reference to it is kept.
+	 */
+	@Override
+@SuppressLint("NewApi")
+	public void onCreate(Bundle savedInstanceState) {
+		// elegant starting show's Loading ...
+
+		ProgressDialog.show(Alfaloader.this,
+				"", "Loading...", true);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_seine);
+		
+
+    }
+
+    private void myLoader() {	
+		// Opens Alfa02 and leaves this activity on the back stack.
+		Intent intent = new Intent(this, Alfa02.class);
+		startActivity(intent);
+	}
+}

@@ -1,0 +1,111 @@
+package com.fenralor.fluvial.mapsdemo;
+
+import android.app.Notification;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.location.LocationManager;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnPreparedListener;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.IOException;
+
+/**
+ * Receives proximity alerts. The extra tells whether the device entered or left the area.
+ */
+public class ProximityIntentReceiverBourg extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context context, Intent intentdanger) {
+		String key = LocationManager.KEY_PROXIMITY_ENTERING;
+
+		// A missing extra defaults to false and is handled as leaving.
+		Boolean entering = intentdanger.getBooleanExtra(key, false);
+
+		if (entering) {
+
+			// The duration argument is 12000, not a LENGTH_ constant.
+			Toast.makeText(context, "Vous approchez d'une jonction bourg",
+					12000).show();
+			 Playvoix(context);
+	  }
+		else
+		{
+		
+			
+			Toast.makeText(context,
+					"Dev Only vous avez passer la jonction bourg",
+					6000).show();
+			   }
+	}
+	 /**
+	  * Plays the bundled voice clip from a fixed android.resource URI whose path carries a numeric
+	  * resource id. Each failure type shows a toast with its own number, 1 to 4.
+	  */
+	 public void Playvoix(Context context)
+	    {
+		 try {
+
+	    	
+	    		Uri myUri = Uri.parse("android.resource://com.fenralor.fluvial.mapstab/res/2131034112");
+				      MediaPlayer voix01 = new MediaPlayer();
+				      voix01.setAudioStreamType(AudioManager.STREAM_MUSIC);
+				      voix01.setDataSource(context, myUri);
+				      // prepare() blocks until the player is ready. The listener is attached only
+				      // after this call returns.
+				      voix01.prepare(); 
+				      voix01.setOnPreparedListener(new OnPreparedListener() {
+				          
+				          public void onPrepared(MediaPlayer voix01) {
+				        	   
+				        	  voix01.start();
+				           }
+				      });   
+	    		 
+	    	  }
+	    	  catch (IllegalArgumentException e) {
+	    	      e.printStackTrace();
+	    	      Toast.makeText(context,  "error 1 " + e, 12000).show();
+	    	  }
+	    	  catch (SecurityException e) {
+	    	      e.printStackTrace();
+	    	      Toast.makeText(context, "error 2 " + e, 12000 ).show();
+	    	  }
+	    	  catch (IllegalStateException e) {
+	    	      e.printStackTrace();
+	    	      Toast.makeText(context, "error 3 " + e,  12000).show();
+	    	  }
+	    	  catch (IOException e) {
+	    	      e.printStackTrace();
+	    	      Toast.makeText(context,  "error 4 " + e, 12000).show();
+	    	  }
+
+	    }
+	/**
+	 * Builds an auto-cancelling notification with a white LED that blinks 300 ms on and 1500 ms
+	 * off, plus default sound and lights.
+	 */
+	private Notification createNotification() {
+		Notification notification = new Notification();
+
+		notification.icon = R.drawable.ic_start;
+		notification.when = System.currentTimeMillis();
+
+		notification.flags |= Notification.FLAG_AUTO_CANCEL;
+		notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+
+		notification.defaults |= Notification.DEFAULT_LIGHTS;
+		notification.defaults |= Notification.DEFAULT_SOUND;
+
+		notification.ledARGB = Color.WHITE;
+		notification.ledOnMS = 300;
+		notification.ledOffMS = 1500;
+
+		return notification;
+	}
+
+}
