@@ -26,6 +26,7 @@ public class Alfaloader extends Activity {
 				"", "Loading...", true);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_seine);
+		myLoader();
 		
 
     }

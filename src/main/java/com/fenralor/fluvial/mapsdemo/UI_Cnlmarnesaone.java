@@ -3,6 +3,7 @@ package com.fenralor.fluvial.mapsdemo;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -33,6 +34,12 @@ public class UI_Cnlmarnesaone extends Activity {
         
     }
 
+
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.activity_main, menu);
+		return true;
+	}
 
 	/**
 	 * C'est la fonction qui va définir ce qu'il se passe quand je clique
