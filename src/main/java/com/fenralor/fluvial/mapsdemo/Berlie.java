@@ -350,6 +350,16 @@ public class Berlie extends FragmentActivity  {
 	 		sensorService.unregisterListener(mySensorEventListener);
 	 		}
 	 		}
+	 		@Override
+	 		protected void onResume() {
+	 		super.onResume();
+	 		phandler.post(publanceur);
+	 		}
+	 		@Override
+	 		protected void onPause() {
+	 		super.onPause();
+	 		phandler.removeCallbacks(publanceur);
+	 		}
 
 	 		
 	 		
