@@ -177,11 +177,11 @@ public class Allemagne02 extends FragmentActivity
 				0, 0, locationListener);
 
       /* Recherche des coordonnées de position personnelles */
-        sharedPreferencesb = getSharedPreferences("location", 0);
+        sharedPreferencesb = getSharedPreferences("locationb", 0);
 
         // Restores the number of saved points. It must be read before the loop below and before
         // any long click adds index count - 1.
-        locationCount = sharedPreferencesb.getInt("locationCount", 0);
+        locationCount = sharedPreferencesb.getInt("locationCountb", 0);
 
         sharedPreferencesb.getString("zoom", "0");
 
@@ -219,7 +219,7 @@ public class Allemagne02 extends FragmentActivity
                 Double.toString(point.longitude));
 		// The count is written in the same commit as the coordinates, so the stored count matches
 		// the number of stored pairs.
-		editorb.putInt("locationCount", locationCount);
+		editorb.putInt("locationCountb", locationCount);
 		editorb.putString("zoom", Float.toString(map.getCameraPosition().zoom));
 		// commit() writes synchronously on the calling thread and returns only after the write has
 		// finished.
