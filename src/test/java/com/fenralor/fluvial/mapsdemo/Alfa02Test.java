@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -97,12 +98,13 @@ public class Alfa02Test {
         a.findViewById(R.id.Button03).performClick();
         assertEquals(lines, map.getPolylines().size());
 
+        ShadowLocationManager gps = shadowOf(app.getSystemService(LocationManager.class));
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(47);
         fix.setLongitude(3);
         fix.setSpeed(5);
         fix.setAltitude(120);
-        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        gps.simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new LatLng(47, 3), map.getCameraPosition().target);
         assertEquals("18.0", text(a, R.id.Text1));
@@ -111,7 +113,7 @@ public class Alfa02Test {
         fix.setBearing(90);
         fix.setLatitude(47.1);
         fix.setElapsedRealtimeNanos(1_000_000_000L);
-        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        gps.simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(90f, map.getCameraPosition().bearing, 0f);
         assertEquals("120.0", text(a, R.id.Altm1));
@@ -127,7 +129,7 @@ public class Alfa02Test {
     @Test
     public void clusteringFollowsZoomSixAndClusterWindowListsThreeSortedTitlesThenTheRest() {
         grant();
-        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         Alfa02 a = Robolectric.buildActivity(Alfa02.class).setup().get();
         assertEquals("PLZ TURN ON GPG", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
         GoogleMap map = map(a);
