@@ -20,14 +20,18 @@ public class MainCarte extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_maincarte);
+		relie(this, CIBLES);
+	}
 
-		LinearLayout liste = (LinearLayout) findViewById(R.id.liste);
-		for (int i = 0; i < CIBLES.length; i++) {
-			final Class<?> cible = CIBLES[i];
+	/** Relie chaque bouton de la liste de l'écran à l'activité de même rang dans cibles. */
+	static void relie(final Activity activity, Class<?>[] cibles) {
+		LinearLayout liste = (LinearLayout) activity.findViewById(R.id.liste);
+		for (int i = 0; i < cibles.length; i++) {
+			final Class<?> cible = cibles[i];
 			liste.getChildAt(i).setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
-					Intent intentrx = new Intent(MainCarte.this, cible);
-					startActivity(intentrx);
+					Intent intentrx = new Intent(activity, cible);
+					activity.startActivity(intentrx);
 				}
 			});
 		}
