@@ -1,53 +1,24 @@
-// Stand-in for Google App Indexing's Action: a user action (type, object, status) reported to the index.
+// Stand-in for Google App Indexing's Action: a user action (type, object, status) reported to the index; nothing reads it, so it keeps nothing.
 package com.google.android.gms.appindexing;
 
 public final class Action {
     public static final String TYPE_VIEW = "http://schema.org/ViewAction";
     public static final String STATUS_TYPE_COMPLETED = "http://schema.org/CompletedActionStatus";
 
-    private final String type;
-    private final Thing object;
-    private final String actionStatus;
-
-    Action(String type, Thing object, String actionStatus) {
-        this.type = type;
-        this.object = object;
-        this.actionStatus = actionStatus;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public Thing getObject() {
-        return object;
-    }
-
-    public String getActionStatus() {
-        return actionStatus;
-    }
-
     public static final class Builder {
-        private final String type;
-        private Thing object;
-        private String actionStatus;
-
         public Builder(String type) {
-            this.type = type;
         }
 
         public Builder setObject(Thing object) {
-            this.object = object;
             return this;
         }
 
         public Builder setActionStatus(String actionStatus) {
-            this.actionStatus = actionStatus;
             return this;
         }
 
         public Action build() {
-            return new Action(type, object, actionStatus);
+            return new Action();
         }
     }
 }

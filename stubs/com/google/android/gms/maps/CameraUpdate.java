@@ -3,14 +3,12 @@ package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
+import java.util.function.UnaryOperator;
+
 public final class CameraUpdate {
-    interface Change {
-        CameraPosition apply(CameraPosition current);
-    }
+    private final UnaryOperator<CameraPosition> change;
 
-    private final Change change;
-
-    CameraUpdate(Change change) {
+    CameraUpdate(UnaryOperator<CameraPosition> change) {
         this.change = change;
     }
 

@@ -9,44 +9,24 @@ public final class CameraUpdateFactory {
     private CameraUpdateFactory() {
     }
 
-    public static CameraUpdate zoomTo(final float zoom) {
-        return new CameraUpdate(new CameraUpdate.Change() {
-            public CameraPosition apply(CameraPosition c) {
-                return new CameraPosition.Builder(c).zoom(zoom).build();
-            }
-        });
+    public static CameraUpdate zoomTo(float zoom) {
+        return new CameraUpdate(c -> new CameraPosition(c.target, zoom, c.tilt, c.bearing));
     }
 
-    public static CameraUpdate newLatLng(final LatLng target) {
-        return new CameraUpdate(new CameraUpdate.Change() {
-            public CameraPosition apply(CameraPosition c) {
-                return new CameraPosition.Builder(c).target(target).build();
-            }
-        });
+    public static CameraUpdate newLatLng(LatLng target) {
+        return new CameraUpdate(c -> new CameraPosition(target, c.zoom, c.tilt, c.bearing));
     }
 
-    public static CameraUpdate newLatLngZoom(final LatLng target, final float zoom) {
-        return new CameraUpdate(new CameraUpdate.Change() {
-            public CameraPosition apply(CameraPosition c) {
-                return new CameraPosition.Builder(c).target(target).zoom(zoom).build();
-            }
-        });
+    public static CameraUpdate newLatLngZoom(LatLng target, float zoom) {
+        return new CameraUpdate(c -> new CameraPosition(target, zoom, c.tilt, c.bearing));
     }
 
-    public static CameraUpdate newCameraPosition(final CameraPosition camera) {
-        return new CameraUpdate(new CameraUpdate.Change() {
-            public CameraPosition apply(CameraPosition c) {
-                return camera;
-            }
-        });
+    public static CameraUpdate newCameraPosition(CameraPosition camera) {
+        return new CameraUpdate(c -> camera);
     }
 
     /** Moves the target to the centre of the bounds; zoom, tilt and bearing stay as they are. */
-    public static CameraUpdate newLatLngBounds(final LatLngBounds bounds, int padding) {
-        return new CameraUpdate(new CameraUpdate.Change() {
-            public CameraPosition apply(CameraPosition c) {
-                return new CameraPosition.Builder(c).target(bounds.getCenter()).build();
-            }
-        });
+    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
+        return newLatLng(bounds.getCenter());
     }
 }

@@ -10,9 +10,6 @@ import android.view.ViewGroup;
 public class SupportMapFragment extends Fragment {
     private GoogleMap map;
 
-    public SupportMapFragment() {
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return new View(inflater.getContext());

@@ -1,5 +1,5 @@
-// Stand-in for android-maps-extensions 1.x's cluster icon provider: gives the MarkerOptions (icon, anchor) of a cluster of markersCount markers.
-// ClusteringSettings.IconDataProvider extends this, so a provider may implement either name.
+// Stand-in for android-maps-extensions 1.x's cluster icon provider: gives the MarkerOptions (icon, anchor) of a cluster of markersCount
+// markers. The stand-in map draws nothing, so it never asks.
 package pl.mg6.android.maps.extensions;
 
 import com.google.android.gms.maps.model.MarkerOptions;

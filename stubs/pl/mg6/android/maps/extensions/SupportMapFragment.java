@@ -4,9 +4,6 @@ package pl.mg6.android.maps.extensions;
 public class SupportMapFragment extends com.google.android.gms.maps.SupportMapFragment {
     private GoogleMap extendedMap;
 
-    public SupportMapFragment() {
-    }
-
     /** The fragment's one extended map (wrapping getMap()), created on first use. */
     public GoogleMap getExtendedMap() {
         if (extendedMap == null) extendedMap = new GoogleMap(getMap());

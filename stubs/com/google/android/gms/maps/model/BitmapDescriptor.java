@@ -12,19 +12,4 @@ public final class BitmapDescriptor {
     public int getResourceId() {
         return resourceId;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BitmapDescriptor && ((BitmapDescriptor) o).resourceId == resourceId;
-    }
-
-    @Override
-    public int hashCode() {
-        return resourceId;
-    }
-
-    @Override
-    public String toString() {
-        return "BitmapDescriptor(res=0x" + Integer.toHexString(resourceId) + ")";
-    }
 }

@@ -7,27 +7,19 @@ public final class LatLng {
 
     public LatLng(double latitude, double longitude) {
         this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
-        if (longitude >= -180.0 && longitude < 180.0) {
-            this.longitude = longitude;
-        } else {
-            this.longitude = ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
-        }
+        this.longitude = longitude >= -180.0 && longitude < 180.0 ? longitude
+                : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
     }
 
     @Override
     public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof LatLng)) return false;
-        LatLng other = (LatLng) o;
-        return Double.doubleToLongBits(latitude) == Double.doubleToLongBits(other.latitude)
-                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(other.longitude);
+        return o instanceof LatLng && Double.compare(latitude, ((LatLng) o).latitude) == 0
+                && Double.compare(longitude, ((LatLng) o).longitude) == 0;
     }
 
     @Override
     public int hashCode() {
-        long a = Double.doubleToLongBits(latitude);
-        long b = Double.doubleToLongBits(longitude);
-        return 31 * (int) (a ^ (a >>> 32)) + (int) (b ^ (b >>> 32));
+        return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
     }
 
     @Override

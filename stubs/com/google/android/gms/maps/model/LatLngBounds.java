@@ -2,14 +2,10 @@
 package com.google.android.gms.maps.model;
 
 public final class LatLngBounds {
-    public final LatLng southwest;
-    public final LatLng northeast;
+    private final LatLng southwest;
+    private final LatLng northeast;
 
-    public LatLngBounds(LatLng southwest, LatLng northeast) {
-        if (southwest.latitude > northeast.latitude) {
-            throw new IllegalArgumentException("southern latitude exceeds northern latitude ("
-                    + southwest.latitude + " > " + northeast.latitude + ")");
-        }
+    private LatLngBounds(LatLng southwest, LatLng northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
     }
@@ -19,35 +15,7 @@ public final class LatLngBounds {
     }
 
     public LatLng getCenter() {
-        double lat = (southwest.latitude + northeast.latitude) / 2.0;
-        double w = southwest.longitude;
-        double e = northeast.longitude;
-        double lng = w <= e ? (w + e) / 2.0 : (w + e + 360.0) / 2.0;
-        return new LatLng(lat, lng);
-    }
-
-    public boolean contains(LatLng point) {
-        if (point.latitude < southwest.latitude || point.latitude > northeast.latitude) return false;
-        double w = southwest.longitude;
-        double e = northeast.longitude;
-        double lng = point.longitude;
-        return w <= e ? (lng >= w && lng <= e) : (lng >= w || lng <= e);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof LatLngBounds && southwest.equals(((LatLngBounds) o).southwest)
-                && northeast.equals(((LatLngBounds) o).northeast);
-    }
-
-    @Override
-    public int hashCode() {
-        return southwest.hashCode() * 31 + northeast.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "LatLngBounds{southwest=" + southwest + ", northeast=" + northeast + "}";
+        return new LatLng((southwest.latitude + northeast.latitude) / 2.0, (southwest.longitude + northeast.longitude) / 2.0);
     }
 
     public static final class Builder {
@@ -65,7 +33,6 @@ public final class LatLngBounds {
         }
 
         public LatLngBounds build() {
-            if (Double.isInfinite(south)) throw new IllegalStateException("no included points");
             return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
         }
     }
