@@ -178,7 +178,7 @@ public class GoogleMap {
         markers.remove(marker);
     }
 
-    /** A cluster at the mean position of its markers. */
+    /** A cluster at the mean position of its markers, with the icon the settings' provider gives for its size. */
     private Marker makeCluster(List<Marker> group) {
         double lat = 0;
         double lng = 0;
@@ -186,7 +186,9 @@ public class GoogleMap {
             lat += m.getPosition().latitude;
             lng += m.getPosition().longitude;
         }
-        MarkerOptions options = new MarkerOptions().position(new LatLng(lat / group.size(), lng / group.size()));
+        IconDataProvider icons = clustering.getIconDataProvider();
+        MarkerOptions options = icons != null ? icons.getIconData(group.size()) : new MarkerOptions();
+        options.position(new LatLng(lat / group.size(), lng / group.size()));
         return new Marker(this, options, group);
     }
 }

@@ -2,6 +2,7 @@
 // it stands for; draws nothing.
 package pl.mg6.android.maps.extensions;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -43,6 +44,10 @@ public class Marker {
 
     public String getTitle() {
         return options.getTitle();
+    }
+
+    public BitmapDescriptor getIcon() {
+        return options.getIcon();
     }
 
     public boolean isDraggable() {

@@ -145,6 +145,7 @@ public class Alfa02Test {
         assertTrue(map.getClusteringSettings().isEnabled());
         Marker cluster = map.getDisplayedMarkers().get(0);
         assertEquals(1, map.getDisplayedMarkers().size());
+        assertEquals(R.drawable.ic_vert, cluster.getIcon().getResourceId());
         assertEquals("aa\nBb\nCc\net 1 en plus", ((TextView) map.getInfoWindowAdapter().getInfoContents(cluster)).getText().toString());
 
         map.getMarkers().get(3).remove();
