@@ -1,5 +1,6 @@
 // Stand-in for Google Maps' GoogleMap (a renderer): keeps what it is given so the app's results can be read; draws nothing.
-// Camera updates are applied at once (animations finish immediately); the long-click listener is not kept.
+// Camera updates are applied at once (animations finish immediately); the long-click listener is kept and fired by tests
+// through its getter.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -29,6 +30,7 @@ public class GoogleMap {
     private final List<Polyline> polylines = new ArrayList<>();
     private int mapType = MAP_TYPE_NORMAL;
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0f, 0f, 0f);
+    private OnMapLongClickListener onMapLongClickListener;
 
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
@@ -76,6 +78,11 @@ public class GoogleMap {
     }
 
     public void setOnMapLongClickListener(OnMapLongClickListener listener) {
+        onMapLongClickListener = listener;
+    }
+
+    public OnMapLongClickListener getOnMapLongClickListener() {
+        return onMapLongClickListener;
     }
 
     /** The markers on the map, in the order added (a copy). */

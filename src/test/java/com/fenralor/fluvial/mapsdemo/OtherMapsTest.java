@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.support.v4.app.FragmentActivity;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
 import org.junit.Test;
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 2: Alfa01 and Allemagne02 to Allemagne04 start and draw their lines and the saved points they read. */
+/** Job 2: Alfa01 and Allemagne02 to Allemagne04 start and draw their lines and the saved points they read; Allemagne02 saves long clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherMapsTest {
 
@@ -49,5 +51,22 @@ public class OtherMapsTest {
             assertTrue(a.findViewById(R.id.Button01).performClick());
             assertEquals(0, map.getMarkers().size() + map.getPolylines().size());
         }
+    }
+
+    @Test
+    public void allemagne02SavesLongClicksAsDangersInTheDangerStore() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Allemagne02 a = Robolectric.buildActivity(Allemagne02.class).setup().get();
+        GoogleMap map = ((SupportMapFragment) a.getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
+        map.getOnMapLongClickListener().onMapLongClick(new LatLng(47.0, 3.0));
+        map.getOnMapLongClickListener().onMapLongClick(new LatLng(47.5, 3.5));
+        SharedPreferences dangers = app.getSharedPreferences("locationb", 0);
+        assertEquals(2, dangers.getInt("locationCountb", 0));
+        assertEquals("47.0", dangers.getString("latb0", null));
+        assertEquals("3.0", dangers.getString("lngb0", null));
+        assertEquals("47.5", dangers.getString("latb1", null));
+        assertEquals("3.5", dangers.getString("lngb1", null));
+        assertTrue(app.getSharedPreferences("location", 0).getAll().isEmpty());
     }
 }
