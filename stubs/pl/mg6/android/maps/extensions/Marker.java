@@ -13,6 +13,7 @@ public class Marker {
     private final GoogleMap map;
     private final MarkerOptions options;
     private final List<Marker> members;
+    private Object data;
 
     Marker(GoogleMap map, MarkerOptions options, List<Marker> members) {
         this.map = map;
@@ -29,9 +30,12 @@ public class Marker {
         return members == null ? null : new ArrayList<>(members);
     }
 
-    /** Always null: no data is ever set here. */
     public Object getData() {
-        return null;
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
     }
 
     public LatLng getPosition() {

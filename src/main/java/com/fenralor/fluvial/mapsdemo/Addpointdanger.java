@@ -107,7 +107,7 @@ public class Addpointdanger extends FragmentActivity implements
 		alertDialog.setIcon(R.drawable.ic_intc);
 		alertDialog.show();
 
-		// A dragged marker's final position is stored as a new saved point
+		// A dragged marker's final position replaces its own saved point
 		map.setOnMarkerDragListener(new GoogleMap.OnMarkerDragListener() {
 
 			@Override
@@ -124,20 +124,32 @@ public class Addpointdanger extends FragmentActivity implements
 			public void onMarkerDragEnd(Marker marker) {
 				LatLng pos = marker.getPosition();
 
-				// Each drag end appends a new entry rather than updating the dragged marker's own
-				// entry, so one marker moved twice leaves three saved points.
-				locationCountb++;
+				// The marker's data holds its stored position, which finds its own entry to update.
+				LatLng old = (LatLng) marker.getData();
+				int index = locationCountb;
+				for (int i = 0; i < locationCountb; i++) {
+					if (old != null
+							&& Double.toString(old.latitude).equals(sharedPreferencesb.getString("latb" + i, null))
+							&& Double.toString(old.longitude).equals(sharedPreferencesb.getString("lngb" + i, null))) {
+						index = i;
+						break;
+					}
+				}
+				if (index == locationCountb) {
+					locationCountb++;
+				}
 				Editor editorc = sharedPreferencesb.edit();
 				// Entries are keyed latb0, latb1, ... up to locationCountb - 1, and the loader in
 				// onCreate reads back exactly that range.
-				editorc.putString("latb" + Integer.toString(locationCountb - 1),
+				editorc.putString("latb" + Integer.toString(index),
 						Double.toString(pos.latitude));
-				editorc.putString("lngb" + Integer.toString(locationCountb - 1),
+				editorc.putString("lngb" + Integer.toString(index),
 						Double.toString(pos.longitude));
 				editorc.putInt("locationCountb", locationCountb);
 				// commit writes synchronously, so the point is on disk before the next long click
 				// or drag can bump the counter again.
 				editorc.commit();
+				marker.setData(pos);
 
 			}
 		});
@@ -173,7 +185,7 @@ public class Addpointdanger extends FragmentActivity implements
 				.position(point)
 				.title("Custom Danger").draggable(true)
 				.icon(BitmapDescriptorFactory
-						.fromResource(R.drawable.ic_intc)));
+						.fromResource(R.drawable.ic_intc))).setData(point);
 		locationCountb++;
 		Editor editorc = sharedPreferencesb.edit();
 		
@@ -199,7 +211,7 @@ public class Addpointdanger extends FragmentActivity implements
 		markerOptions.draggable(true);
 
 		// /Adding marker on the Google Map
-		map.addMarker(markerOptions);
+		map.addMarker(markerOptions).setData(point);
 	}
 
 	@SuppressWarnings("unused")

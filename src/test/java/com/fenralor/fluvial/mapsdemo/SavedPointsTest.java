@@ -73,9 +73,9 @@ public class SavedPointsTest {
         dragged.setPosition(new LatLng(48.0, 2.0));
         map(danger).getOnMarkerDragListener().onMarkerDragEnd(dragged);
         SharedPreferences store = app.getSharedPreferences("locationb", 0);
-        assertEquals(3, store.getInt("locationCountb", 0));
-        assertEquals("48.0", store.getString("latb2", null));
-        assertEquals("47.0", store.getString("latb0", null));
+        assertEquals(2, store.getInt("locationCountb", 0));
+        assertEquals("48.0", store.getString("latb0", null));
+        assertEquals("47.5", store.getString("latb1", null));
     }
 
     @Test
