@@ -219,6 +219,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	@Override
     protected void onDestroy() {
         super.onDestroy();
+        locationManager.removeUpdates(locationListener);
 			// stop the listener
         if (sensor != null) {
             // sensor is only set inside SetGps, so there is nothing to unregister if the 3D mode
