@@ -63,6 +63,7 @@ public class Alfa01 extends FragmentActivity {
 	public float position = 0;
 	private LocationListener locationListener;
 	private LocationManager locationManager;
+	private SensorEventListener sensorListener;
 	double vitesse = 0;
 	float boussole = 0;
 	int locationCount = 0;
@@ -244,6 +245,7 @@ public class Alfa01 extends FragmentActivity {
 								
 				sensorService = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 				sensor = sensorService.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+				sensorListener = mySensorEventListener;
 				if(sensor != null)
 				{
 				// The rate is a sampling period in microseconds, so 4000000 asks for about one
@@ -253,6 +255,13 @@ public class Alfa01 extends FragmentActivity {
 
     }
    
+	@Override
+	protected void onDestroy() {
+		locationManager.removeUpdates(locationListener);
+		sensorService.unregisterListener(sensorListener);
+		super.onDestroy();
+	}
+
 	protected boolean isRouteDisplayed() {
 		return false;
 	}
