@@ -95,6 +95,7 @@ public class Alfa02 extends FragmentActivity {
 	public float position = (float) 0;
 	private static SensorManager sensorService;
 	private Sensor sensor;
+	private SensorEventListener mySensorEventListener;
 	double vitesse = 0;
 	float boussole = (float) 0;
 	float bearing = (float) 0;
@@ -250,7 +251,7 @@ public class Alfa02 extends FragmentActivity {
 				}
 			}
 			//ENDREGION
-			SensorEventListener mySensorEventListener = new SensorEventListener() {
+			mySensorEventListener = new SensorEventListener() {
 				public void onAccuracyChanged(Sensor sensor, int accuracy) {
 				}
 				
@@ -698,8 +699,8 @@ map.addPolyline(kad);
 map.addPolyline(Road);
 }
 /**
- * Stops the exit timer; the location updates, the sensor listener and the proximity receiver are
- * not unregistered here.
+ * Stops the exit timer; the location updates and the sensor listener are released in onPause, and
+ * the proximity receiver is not unregistered here.
  */
 protected void onDestroy() {
 super.onDestroy();
@@ -715,11 +716,24 @@ protected void onResume() {
 super.onResume();
 		 phandler.post(publanceur);
 	 handler.post(dataUpdater); // START REFRESH CHECK FOR ZOOM CLUSTER
+		if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) ==
+				PackageManager.PERMISSION_GRANTED ||
+				ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) ==
+						PackageManager.PERMISSION_GRANTED ) {
+			locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 150,1, locationListener);
+		}
+		if (sensor != null) {
+			sensorService.registerListener(mySensorEventListener, sensor, 4000000);
+		}
  }
   protected void onPause() {
         super.onPause();
 	        phandler.removeCallbacks(publanceur);
 	         handler.removeCallbacks(dataUpdater);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	    }
 	private void onDataUpdate() {
 	    map.getMarkerShowingInfoWindow();
