@@ -13,16 +13,18 @@ import android.os.Bundle;
 
 public class Alfaloader extends Activity {
 
+	private ProgressDialog loadingDialog;
+
 	/**
 	 * The dialog is shown before super.onCreate and setContentView. It is indeterminate and
-	 * cancelable, and no reference to it is kept.
+	 * cancelable, and it is kept so it can be dismissed when this activity is destroyed.
 	 */
 	@Override
 @SuppressLint("NewApi")
 	public void onCreate(Bundle savedInstanceState) {
 		// elegant starting show's Loading ...
 
-		ProgressDialog.show(Alfaloader.this,
+		loadingDialog = ProgressDialog.show(Alfaloader.this,
 				"", "Loading...", true);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_seine);
@@ -30,6 +32,12 @@ public class Alfaloader extends Activity {
 		
 
     }
+
+	@Override
+	protected void onDestroy() {
+		loadingDialog.dismiss();
+		super.onDestroy();
+	}
 
     private void myLoader() {	
 		// Opens Alfa02 and leaves this activity on the back stack.
