@@ -305,6 +305,8 @@ public class Allemagne02 extends FragmentActivity
 	protected void onDestroy() {
 		super.onDestroy();
 
+		locationManager.removeUpdates(locationListener);
+
 		// sensor is only set once SetGps has run, so this check skips unregistering when the
 		// compass view was never started.
 		if (sensor != null)
