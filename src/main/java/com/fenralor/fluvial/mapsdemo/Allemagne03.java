@@ -155,6 +155,7 @@ public class Allemagne03 extends FragmentActivity implements GoogleMap.OnMapLong
     @Override
     protected void onDestroy() {
     	super.onDestroy();
+    	locationManager.removeUpdates(locationListener);
     	// sensor is non-null only after SetGps found one. That is also the only place
     	// sensorService is set, so this check keeps unregisterListener from running on an unset
     	// manager.
