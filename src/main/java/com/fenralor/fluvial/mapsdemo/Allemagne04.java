@@ -235,6 +235,9 @@ public class Allemagne04 extends FragmentActivity {
             boussole = Math.round((azimut ) / 10) * 10;
 
             Location lastLoc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (lastLoc == null) {
+                return;
+            }
 
             double lat = lastLoc.getLatitude();
             double lng = lastLoc.getLongitude();
@@ -269,6 +272,8 @@ public class Allemagne04 extends FragmentActivity {
     protected void onDestroy() {
 
         super.onDestroy();
+
+        locationManager.removeUpdates(locationListener);
 
         if (sensor != null)
 
