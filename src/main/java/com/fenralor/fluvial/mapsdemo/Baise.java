@@ -287,6 +287,10 @@ public class Baise extends FragmentActivity {
 	    super.onDestroy();
 	    // Stops the countdown loop so it does not keep reposting once the activity is destroyed.
 	    phandler.removeCallbacks ( publanceur );
+	    locationManager.removeUpdates(locationListener);
+	    if (sensor != null ){
+	    	sensorService.unregisterListener(mySensorEventListener);
+	    }
 	  }
 	  /** Called when the activity is resumed. */
 	  @Override
