@@ -328,6 +328,9 @@ public class Beranvers extends FragmentActivity {
     protected void onDestroy() {
         super.onDestroy();
         phandler.removeCallbacks(publanceur);
+        if (sensor != null) {
+            sensorService.unregisterListener(mySensorEventListener);
+        }
     }
 
     protected void onResume() {
@@ -335,10 +338,12 @@ public class Beranvers extends FragmentActivity {
         // Starts the timer cycle. Paired with the removeCallbacks in onPause so the countdown only
         // runs while visible.
         phandler.post(publanceur);
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
     }
     protected void onPause() {
         super.onPause();
         phandler.removeCallbacks(publanceur);
+        locationManager.removeUpdates(locationListener);
     }
 
 
