@@ -274,6 +274,9 @@ public class Berbxl extends FragmentActivity {
 			// jitter from re-rotating the camera.
 			boussole = Math.round(azimuth/10)*10;
 			Location lastLoc = locationManager.getLastKnownLocation("gps");
+			if (lastLoc == null) {
+				return;
+			}
 			double lat = lastLoc.getLatitude();
 			double lng = lastLoc.getLongitude();
 			// The location manager is fetched again on every event. Its last fix has already been
@@ -315,6 +318,9 @@ public class Berbxl extends FragmentActivity {
     @Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 //---------------------------------------------------------------         
                 phandler.removeCallbacks(publanceur);
 //---------------------------------------------------------------   
@@ -324,11 +330,14 @@ public class Berbxl extends FragmentActivity {
 	super.onResume();
 //---------------------------------------------------------------         
 		phandler.post(publanceur);
+		locationManager.requestLocationUpdates(
+				LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 //---------------------------------------------------------------  
 		}
     @Override
 	protected void onPause()  {
 	super.onPause();
+		locationManager.removeUpdates(locationListener);
 //---------------------------------------------------------------         
 		phandler.removeCallbacks(publanceur);
 //--------------------------------------------------------------
