@@ -302,6 +302,9 @@ public class Bergent extends FragmentActivity {
 	    super.onDestroy();
 	    // arreter le minuteur
 	    phandler.removeCallbacks(publanceur);
+	    if (sensor != null) {
+	    	sensorService.unregisterListener(mySensorEventListener);
+	    }
 	   	} 
 		
 	@Override
@@ -310,6 +313,7 @@ public class Bergent extends FragmentActivity {
 			  // Starts the timer at once. The first tick only arms it, so closing happens about
 			  // 89.9 s later.
 			  phandler.post(publanceur);
+			  locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0,locationListener);
 			} 		
 		  
      @Override
@@ -317,6 +321,7 @@ public class Bergent extends FragmentActivity {
 		  super.onPause(); 
 		  // Stops the countdown while the activity is not visible. pubCondition keeps its value.
 		  phandler.removeCallbacks(publanceur);
+		  locationManager.removeUpdates(locationListener);
 		} 	
 	
 		public void updateData(float position){
