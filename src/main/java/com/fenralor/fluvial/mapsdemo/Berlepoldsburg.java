@@ -293,6 +293,9 @@ public class Berlepoldsburg extends FragmentActivity {
 		super.onDestroy();
 		// Stops the close timer so it cannot fire on a destroyed activity.
 		phandler.removeCallbacks(publanceur);
+		if (sensor != null){
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	 @Override
@@ -301,6 +304,7 @@ public class Berlepoldsburg extends FragmentActivity {
 	  // Restarts the close timer on every resume, so the 90 s limit counts from the latest return
 	  // to this screen.
 	  phandler.post(publanceur);
+	  locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 	  }
 
 	  @Override
@@ -308,6 +312,7 @@ public class Berlepoldsburg extends FragmentActivity {
 	   super.onPause();
 	   // Pausing stops the timer but keeps pubCondition (see publanceur).
 	   phandler.removeCallbacks(publanceur);
+	   locationManager.removeUpdates(locationListener);
 	   }
 	  
 	 protected boolean isRouteDisplayed() {
