@@ -294,6 +294,7 @@ public class Berlie extends FragmentActivity  {
       				Location myLocation =
                             locationManager.getLastKnownLocation(
                             LocationManager.GPS_PROVIDER);
+                      if (myLocation == null) return;
                       double latitude = myLocation.getLatitude();
                       double longitude = myLocation.getLongitude();
                       locationManager = (LocationManager)
@@ -345,6 +346,7 @@ public class Berlie extends FragmentActivity  {
 	 		@Override
 	 		protected void onDestroy() {
 	 		super.onDestroy();
+	 		locationManager.removeUpdates(locationListener);
 	 		if(sensor != null)
 	 		{
 	 		sensorService.unregisterListener(mySensorEventListener);
