@@ -232,7 +232,9 @@ public class Bernewport extends FragmentActivity {
 	protected void onDestroy() {  
 		super.onDestroy();            
 		// This stops the close timer so it cannot fire after the page is gone.
-		phandler.removeCallbacks(publanceur);}
+		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) { sensorService.unregisterListener(mySensorEventListener);}}
 
 	@Override
 	protected void onResume() {    
