@@ -322,6 +322,8 @@ public class Berscheld extends FragmentActivity {
 		  super.onDestroy();
 		  // Removes any pending run of the timer so it cannot fire after the activity is gone.
 		  phandler.removeCallbacks(publanceur);
+		  if(sensor != null){
+		    sensorService.unregisterListener(mySensorEventListener);}
 	  }
 	  
 	  @Override
@@ -330,6 +332,7 @@ public class Berscheld extends FragmentActivity {
 	    // Starts the timer each time the activity comes to the foreground. The first run happens
 	    // right away.
 	    phandler.post(publanceur);
+	    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 	  }
 	  
 	  @Override
@@ -338,6 +341,7 @@ public class Berscheld extends FragmentActivity {
 		  // Stops the timer while the activity is not in the foreground, so time spent in another
 		  // screen is not counted.
 		  phandler.removeCallbacks(publanceur);
+		  locationManager.removeUpdates(locationListener);
 	  }
 
 	 
