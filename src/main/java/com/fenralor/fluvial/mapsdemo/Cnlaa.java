@@ -336,6 +336,9 @@ public class Cnlaa extends FragmentActivity {
 		super.onDestroy();
 		// Stop la boucle du compte à rebours
 		phandler.removeCallbacks(publanceur);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	/**
@@ -348,6 +351,8 @@ public class Cnlaa extends FragmentActivity {
 		super.onResume();
 		// Boucle du compte à rebours
 		phandler.post(publanceur);
+		locationManager.requestLocationUpdates(locationManager.GPS_PROVIDER, 0,
+				0.0f, locationListener);
 	}
 
 	@Override
@@ -355,6 +360,7 @@ public class Cnlaa extends FragmentActivity {
 		super.onPause();
 		// Drops the pending countdown run so it does not fire while the screen is paused.
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
 	}
 
 	public void updateData(float f) {
