@@ -256,16 +256,22 @@ finish();
 protected void onDestroy() {
 super.onDestroy();
 phandler.removeCallbacks(publanceur);
+if (sensor != null) {
+sensorService.unregisterListener(mySensorEventListener);
+}
+locationManager.removeUpdates(locationListener);
 }
 @Override
 protected void onResume() {                      
 super.onResume();
 phandler.post(publanceur);
+locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 }
 @Override
 protected void onPause() {
 super.onPause();
 phandler.removeCallbacks(publanceur);
+locationManager.removeUpdates(locationListener);
 
 }
 public void updateData( float position){
@@ -293,6 +299,9 @@ public void onSensorChanged(SensorEvent event) {
     // The position comes from the last known GPS fix, not from the sensor event. This needs
     // requestLocationUpdates in onCreate to have run first.
     Location location = locationManager.getLastKnownLocation (LocationManager.GPS_PROVIDER);
+	if (location == null) {
+	return;
+	}
 	
 	double lat=location.getLatitude(); 
 	double lng=location.getLongitude();	
