@@ -286,6 +286,8 @@ public class Cnlbourbourg extends FragmentActivity {
 		super.onDestroy();
 		// Makes sure no pending timeout run is left after the activity is destroyed.
 		phandler.removeCallbacks(publanceur);
+		if (sensor != null) { mySensorManagerOrientation.unregisterListener(mySensorEventListener);
+		}
 		
 	}
 	 // Résume
@@ -293,6 +295,7 @@ public class Cnlbourbourg extends FragmentActivity {
 	protected void onResume() {
 	    super.onResume();	
 	    // Posts with no delay, so the first run happens right away and starts the 90-second cycle.
+	    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 	    phandler.post(publanceur);
 	   }
 	  // Pause
@@ -301,6 +304,7 @@ public class Cnlbourbourg extends FragmentActivity {
 	        super.onPause();
 	        // Stops the countdown while the activity is not visible; onResume posts it again.
 	        phandler.removeCallbacks(publanceur);
+	        locationManager.removeUpdates(locationListener);
 
 	    }
     public void updateData(float position){
