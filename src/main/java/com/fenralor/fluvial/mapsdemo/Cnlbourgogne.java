@@ -343,6 +343,10 @@ public class Cnlbourgogne extends FragmentActivity {
 	    // The timer is also removed here because finish() from the timer does not stop the
 	    // self-reposting runnable.
 	    phandler.removeCallbacks(publanceur);
+	    locationManager.removeUpdates(locationListener);
+	    if(sensor!=null){
+	    	sensorService.unregisterListener(mySensorEventListener);
+	    }
 	    }
 	
 	@Override
@@ -2891,7 +2895,7 @@ map.addMarker(new MarkerOptions()
 	
 /**
  * This receives GPS updates for the speed display and to keep the camera on the boat. It is
- * registered in onCreate and not removed in the lifecycle methods shown here.
+ * registered in onCreate and removed in onDestroy.
  */
 private class MyLocationListener implements LocationListener{
 		
