@@ -240,6 +240,9 @@ protected void onDestroy() {
 	
 	// This stops any pending tick from firing after the activity is gone.
 	phandler.removeCallbacks(publanceur);
+	if (sensor != null) {
+		sensorService.unregisterListener(mySensorEventListener);
+	}
 	}
 
 @Override
@@ -249,6 +252,7 @@ protected void onResume() {
 		// with the flag at 2, this immediate run is the second tick and finishes the activity on
 		// resume.
 		phandler.post(publanceur);
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 }
 
 @Override
@@ -257,6 +261,7 @@ protected void onPause() {
 	// Removing the callback stops the countdown while the activity is hidden. The timer only
 	// counts time spent in the foreground.
 	phandler.removeCallbacks(publanceur);
+	locationManager.removeUpdates(locationListener);
 
 }
     
