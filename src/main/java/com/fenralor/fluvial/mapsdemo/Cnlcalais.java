@@ -246,6 +246,10 @@ public class Cnlcalais extends FragmentActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	@Override
