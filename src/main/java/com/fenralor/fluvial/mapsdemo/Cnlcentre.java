@@ -122,6 +122,9 @@ public class Cnlcentre extends FragmentActivity {
 			            // event. The compass only supplies the bearing, so the view turns in place
 			            // around the boat.
 			            Location lastLoc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+			            if (lastLoc == null) {
+			            	return;
+			            }
 			            double lat = lastLoc.getLatitude();
 			            double lng = lastLoc.getLongitude();
 			            locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -301,6 +304,10 @@ public class Cnlcentre extends FragmentActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	protected void onResume() {
