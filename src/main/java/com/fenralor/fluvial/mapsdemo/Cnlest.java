@@ -234,17 +234,22 @@ public class Cnlest extends FragmentActivity {
 	protected void onDestroy() {
 	     super.onDestroy();
 	     phandler.removeCallbacks(publanceur);
+	     if(sensor != null) {
+	    	 sensorService.unregisterListener(mySensorEventListener);
+	     }
 	 }
 	 @Override
 	 protected void onResume() {
 		 super.onResume();
 		 phandler.post(publanceur);
+		 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 	 }
 
 	 @Override
 	 protected void onPause() {
 		 super.onPause();
 		 phandler.removeCallbacks(publanceur); 
+		 locationManager.removeUpdates(locationListener);
 	 }
 
     
