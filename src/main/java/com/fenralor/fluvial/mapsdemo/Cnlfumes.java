@@ -278,6 +278,9 @@ vumax();
 			boussole = Math.round(azimuthv / 10) * 10;
 			Location lastLoc = locationManager
 					.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+			if (lastLoc == null) {
+				return;
+			}
 			double lat = lastLoc.getLatitude();
 			double lng = lastLoc.getLongitude();
 
@@ -310,6 +313,10 @@ vumax();
 	protected void onDestroy() {
 		super.onDestroy();
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 
 	}
 

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -165,6 +166,22 @@ public class WaterwayScreenRulesTest {
         shadowOf(screen).clickMenuItem(R.id.mz2);
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void compassViewBeforeAnyFixKeepsTheCameraAndClosingReleasesGpsAndCompass() {
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        shadowOf(sensors).addSensor(orientation);
+        ActivityController<Cnlfumes> controller = Robolectric.buildActivity(Cnlfumes.class).setup();
+        shadowOf(controller.get()).clickMenuItem(R.id.mz3d);
+        CameraPosition before = map(controller.get()).getCameraPosition();
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(orientation).setValues(new float[] {137f, 0f, 0f}).setTimestamp(1).build());
+        assertEquals(before, map(controller.get()).getCameraPosition());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+        assertTrue(shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
