@@ -240,6 +240,9 @@ public class Cnlgb extends FragmentActivity {
   	        // onPause has usually removed the runnable already. This line also covers the case
   	        // where it is still queued when the activity is destroyed.
   	        phandler.removeCallbacks(publanceur);
+  	        if (sensor != null) {
+  	        sensorService.unregisterListener(mySensorEventListener);
+  	        }
   	  }
   	  
   //Rs    
@@ -251,6 +254,7 @@ public class Cnlgb extends FragmentActivity {
           // onPause removes it, so the countdown restarts from zero every time the activity
           // returns to the foreground.
           phandler.post(publanceur);
+          locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
           
   	    }
   //onpause
@@ -260,6 +264,7 @@ public class Cnlgb extends FragmentActivity {
     // Removing the runnable here stops the countdown while the activity is in the background.
     // Without this line, finish() could run on an activity that is not visible.
     phandler.removeCallbacks(publanceur);
+    locationManager.removeUpdates(locationListener);
     }
   	
   	
@@ -284,6 +289,9 @@ public class Cnlgb extends FragmentActivity {
             boussole= Math.round(azimuth/10)*10;	
     //Location   		   
             Location lastLoc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (lastLoc == null) {
+                return;
+            }
     		double lat = lastLoc.getLatitude();
             double lng = lastLoc.getLongitude();
     		// This reassigns the same system service on every sensor event. The fix above was
