@@ -147,8 +147,8 @@ public class Cnllataisne extends FragmentActivity{
    //Localisation
    locationManager = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
    locationListener = new MyLocationListener();
-   // A minimum time and distance of 0 ask for every GPS update. The listener is never removed in
-   // the code shown here, so updates keep coming after pause.
+   // A minimum time and distance of 0 ask for every GPS update. The listener is removed in
+   // onPause and registered again in onResume.
    locationManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 0, 0, locationListener);
  
    
@@ -327,12 +327,16 @@ public class Cnllataisne extends FragmentActivity{
 		// Removes the self-reposting runnable so it stops scheduling itself once the activity is
 		// gone.
 		phandler.removeCallbacks(publanceur);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	@Override
 	protected void onResume() {
 
 		super.onResume();
+		locationManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 		// Starts the session timer on every resume. post runs publanceur at once, so that run only
 		// arms the toggle, and the close comes one full period later.
 		phandler.post(publanceur);
@@ -342,6 +346,7 @@ public class Cnllataisne extends FragmentActivity{
 	protected void onPause() {
 
 		super.onPause();
+		locationManager.removeUpdates(locationListener);
 		// Stops the timer while paused. pubCondition keeps its value, so a resume after a pause
 		// may close the screen on the next tick, sooner than the full period.
 		phandler.removeCallbacks(publanceur);
