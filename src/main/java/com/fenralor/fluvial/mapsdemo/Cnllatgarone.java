@@ -114,6 +114,10 @@ public class Cnllatgarone extends FragmentActivity{
 		super.onDestroy();
 		// Stops any pending timer run so it cannot call finish on a destroyed activity.
 		phandler.removeCallbacks(publanceur);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
+		locationManager.removeUpdates(locationListener);
 	}
     /**
      * Lancement de la minuterie au retour au premier plan
