@@ -230,6 +230,8 @@ public class Cnllatloire extends FragmentActivity{
 		super.onDestroy();
 		// The runnable is also removed here so no closing runs after the activity is gone.
 		phandler.removeCallbacks(publanceur);		//	arret du lanceur	
+		locationManager.removeUpdates(locationListener);
+		if(sensor!=null){sensorService.unregisterListener(mySensorEventListener);}
 	}											
 
 	private Runnable publanceur = new Runnable() {	//	execution du lanceur
