@@ -314,6 +314,8 @@ super.onDestroy();
 
 // Stops the close timer so that it cannot fire on a destroyed activity.
 phandler.removeCallbacks(publanceur);
+if (sensorService != null){
+ sensorService.unregisterListener(mySensorEventListener);}
 }
 
 @Override
@@ -322,6 +324,8 @@ super.onResume();
 
 // Restarts the timer on every resume. That makes the 90-second limit per visible session.
 phandler.post(publanceur);
+locationManager.requestLocationUpdates(
+LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 }
 
 @Override
@@ -330,6 +334,7 @@ super.onPause();
 
 // Pausing freezes the countdown, but pubCondition is kept as it was.
 phandler.removeCallbacks(publanceur);
+locationManager.removeUpdates(locationListener);
 }
 
 
