@@ -266,6 +266,10 @@ private void SetGps() {
         protected void onDestroy() {
                 super.onDestroy();
                 phandler.removeCallbacks(publanceur);
+                locationManager.removeUpdates(locationListener);
+                if (sensor != null) {
+                        sensorService.unregisterListener(mySensorEventListener);
+                }
         }
     
         protected void onResume() {
