@@ -286,6 +286,8 @@ public class Cnlloing extends FragmentActivity {
     {
     	super.onDestroy();
     	phandler.removeCallbacks(publanceur);
+    	locationManager.removeUpdates(locationListener);
+    	if(sensor != null)sensorService.unregisterListener(mySensorEventListener);
 	   	}
   ////////////////////////////////////////
     @Override
