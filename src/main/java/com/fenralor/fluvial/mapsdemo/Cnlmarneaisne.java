@@ -85,6 +85,10 @@ public class Cnlmarneaisne extends FragmentActivity {
 	protected void onDestroy() 
 	{  	
 		super.onDestroy();
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 		// The pending timer run is removed here as well as in onPause. This ensures no close is
 		// posted once the activity is destroyed.
 		phandler.removeCallbacks(publanceur); 			
