@@ -287,6 +287,10 @@ public class Cnlmarnesaone extends FragmentActivity {
 	 */
 	protected void onDestroy() {
 		super.onDestroy();
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 		phandler.removeCallbacks(publanceur); 
 
 	};
@@ -1436,8 +1440,8 @@ public class Cnlmarnesaone extends FragmentActivity {
 
 	/**
 	 * Receives GPS fixes requested in onCreate. It shows the speed and recentres the camera on
-	 * every fix. It keeps running while the screen is paused because the request is never removed
-	 * in the shown code.
+	 * every fix. It keeps running while the screen is paused because the request is removed only
+	 * in onDestroy.
 	 */
 	private class MyLocationListener implements LocationListener {
 
@@ -1486,8 +1490,8 @@ public class Cnlmarnesaone extends FragmentActivity {
 	}
 	/**
 	 * Each reading moves the camera to the last GPS fix, using zoom 17, tilt 80 and the rounded
-	 * compass heading as bearing. This continues until one of the menu actions or vumax
-	 * unregisters it.
+	 * compass heading as bearing. This continues until one of the menu actions, vumax or
+	 * onDestroy unregisters it.
 	 */
 	private SensorEventListener mySensorEventListener = new SensorEventListener() {
 		@Override
