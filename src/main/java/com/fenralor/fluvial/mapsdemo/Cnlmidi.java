@@ -306,6 +306,9 @@ public class Cnlmidi extends FragmentActivity{
     	super.onDestroy();
     	// Removes the pending run so it cannot fire after the activity is gone.
     	phandler.removeCallbacks(publanceur); 
+    	locationManager.removeUpdates(locationListener);
+    	if(sensor != null)
+    		sensorService.unregisterListener(mySensorEventListener);
     }
 
     @Override
