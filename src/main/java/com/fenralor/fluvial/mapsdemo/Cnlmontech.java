@@ -266,6 +266,10 @@ public class Cnlmontech extends FragmentActivity {
         // queued.
         super.onDestroy();
         phandler.removeCallbacks(publanceur);
+        locationManager.removeUpdates(locationListener);
+        if (sensor != null) {
+        	sensorService.unregisterListener(mySensorEventListener);
+        }
     }
     @Override
     protected void onResume(){
