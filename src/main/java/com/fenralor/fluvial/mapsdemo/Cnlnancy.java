@@ -248,6 +248,11 @@ public class Cnlnancy extends FragmentActivity {
  protected void onDestroy() {
      super.onDestroy();
      phandler.removeCallbacks( publanceur );
+     locationManager.removeUpdates(locationListener);
+     if(sensor != null)
+     {
+    	 sensorService.unregisterListener(mySensorEventListener);
+     }
  }
   
  protected void onResume() {
