@@ -251,7 +251,7 @@ public class Cnlnivernais extends FragmentActivity {
 	    locationManager = (LocationManager) Cnlnivernais.this.getSystemService(LOCATION_SERVICE);
 	    locationListener = new MyLocationListener();
 	    // Zero minimum time and zero minimum distance, so every GPS fix is delivered to
-	    // MyLocationListener. The listener is never removed in the code shown.
+	    // MyLocationListener. The listener is removed in onPause and requested again in onResume.
 	    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
         // Mode 0 is private mode. The file name and the "locationCount" key must match whatever
         // writes the stored points.
@@ -350,6 +350,9 @@ public class Cnlnivernais extends FragmentActivity {
     	super.onDestroy();
     // Stops the timeout loop so it does not run after the activity is gone.
     phandler.removeCallbacks(publanceur);
+    if (sensor != null) {
+    	sensorService.unregisterListener(mySensorEventListener);
+    }
    		
     	}
     
@@ -360,6 +363,7 @@ public class Cnlnivernais extends FragmentActivity {
 
     // Starts the timeout loop at once. Its first run only arms the flag.
     phandler.post(publanceur);
+    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
     	
     	}
     
@@ -371,6 +375,7 @@ public class Cnlnivernais extends FragmentActivity {
     // Cancelling here means the 90 s window restarts on each resume rather than running while the
     // app is in the background.
     phandler.removeCallbacks(publanceur);
+    locationManager.removeUpdates(locationListener);
     	}
 
 	/**
