@@ -265,12 +265,17 @@ public class Cnlnord extends FragmentActivity {
         super.onDestroy();
         // This also stops the close timer if the activity is destroyed without pausing first.
         phandler.removeCallbacks(publanceur);
+        if (sensor != null) {
+            sensorService.unregisterListener(mySensorEventListener);
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         phandler.post(publanceur);
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0,
+                0, locationListener);
     }
 
     @Override
@@ -279,6 +284,7 @@ public class Cnlnord extends FragmentActivity {
         // This stops the close countdown while the activity is in the background. pubCondition
         // keeps its value across the pause.
         phandler.removeCallbacks(publanceur);
+        locationManager.removeUpdates(locationListener);
     }
 
     /**
