@@ -103,10 +103,13 @@ public class Cnloiseaisne extends FragmentActivity {
 			// then 130.
 			boussole = Math.round(azimuth / 10.0f) * 10;
 			
-			// The last known GPS fix can be null before any fix arrives, in which case getLatitude
-			// throws here.
+			// The last known GPS fix can be null before any fix arrives, in which case the event
+			// is skipped.
 			Location lastLoc = locationManager
 					.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+			if (lastLoc == null) {
+				return;
+			}
 			double lat = lastLoc.getLatitude();
 			double lng = lastLoc.getLongitude();
 
@@ -327,6 +330,10 @@ public class Cnloiseaisne extends FragmentActivity {
 		super.onDestroy();
 
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 
 	};
 
