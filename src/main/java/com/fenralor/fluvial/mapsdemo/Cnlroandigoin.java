@@ -42,6 +42,7 @@ public class Cnlroandigoin extends FragmentActivity
 	 */
 	private static SensorManager sensorService;
 	private Sensor sensor;
+	private boolean compassActive = false;
 	public float position = 0;
 	double vitesse= 0.0;
 	private LocationListener locationListener;
@@ -247,6 +248,7 @@ public class Cnlroandigoin extends FragmentActivity
 			// requested. Android treats it as a hint, and events may arrive more often.
 			if (sensor != null) { sensorService.registerListener(mySensorEventListener, sensor, 2000000);
 				Log.i("Compass MainActivity", "Registerered for ORIENTATION Sensor");
+				compassActive = true;
 			} else {Log.e("Compass MainActivity", "Registerered for ORIENTATION Sensor");
 				Toast.makeText(this, "Sensor absent", Toast.LENGTH_LONG).show(); 
 				// Without an orientation sensor there is nothing for this mode to follow, so the
@@ -261,11 +263,15 @@ public class Cnlroandigoin extends FragmentActivity
      }
 	@Override
     protected void onResume(){ super.onResume();
+    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
+    if (compassActive) { sensorService.registerListener(mySensorEventListener, sensor, 2000000); }
     // Each resume posts the timer to run immediately. Combined with pubCondition, this starts the
     // roughly 90 s countdown that ends in exelanceurpub.
     phandler.post(publanceur); }	
 	@Override
     protected void onPause(){ super.onPause();		
+    locationManager.removeUpdates(locationListener);
+    if (compassActive) { sensorService.unregisterListener(mySensorEventListener); }
     // Stops the countdown while the activity is hidden. The activity is finished only if it is in
     // the foreground when the second tick arrives.
     phandler.removeCallbacks(publanceur);  }
@@ -285,6 +291,7 @@ public class Cnlroandigoin extends FragmentActivity
 				// The position comes from the last GPS fix, not from this sensor event. The camera
 				// therefore only moves as often as GPS fixes update.
 				Location mylocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+				if (mylocation == null) return;
                 double mylatitude = mylocation.getLatitude();
                 double mylongitude = mylocation.getLongitude();
 				locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
@@ -314,6 +321,7 @@ public class Cnlroandigoin extends FragmentActivity
 	 * otherwise the next orientation event would pull the camera back to the close view.
 	 */
 	private void vumax(){
+		compassActive = false;
 		
 		
 		// sensor is only set once SetGps has run. Before that, there is no listener to remove.
@@ -827,6 +835,7 @@ public class Cnlroandigoin extends FragmentActivity
 					}
 		    	// Animates over 3500 ms. zoomTo changes only the zoom level and keeps the current
 		    	// target and bearing.
+		    	compassActive = false;
 		    	map.animateCamera(CameraUpdateFactory.zoomTo(18), 3500, null);
 		       	break;
 		       	// ---------------------------------------------------------------------------------------------------------------------------------------	
@@ -834,6 +843,7 @@ public class Cnlroandigoin extends FragmentActivity
 		    	if (sensor != null) {
 					sensorService.unregisterListener(mySensorEventListener);		
 				}
+		    	compassActive = false;
 		    	map.animateCamera(CameraUpdateFactory.zoomTo(15), 2000, null);
 		       	break;
 		    	// ---------------------------------------------------------------------------------------------------------------------------------------	
@@ -841,6 +851,7 @@ public class Cnlroandigoin extends FragmentActivity
 		    	if (sensor != null) {
 					sensorService.unregisterListener(mySensorEventListener);		
 				}
+		    	compassActive = false;
 		    	map.animateCamera(CameraUpdateFactory.zoomTo(12), 3500, null);
 		       	break;
 		   	// ---------------------------------------------------------------------------------------------------------------------------------------	
