@@ -325,6 +325,10 @@ public class Cnlrobin extends FragmentActivity {
 
         super.onDestroy();
         this.phandler.removeCallbacks(this.publanceur);
+        locationManager.removeUpdates(locationListener);
+        if (sensor != null) {
+            sensorService.unregisterListener(mySensorEventListener);
+        }
     }
 
     @Override
