@@ -261,6 +261,9 @@ public class Cnlroubaix extends FragmentActivity {
 		            // The camera follows the last known GPS fix, not the sensor event. This needs
 		            // the GPS provider to have produced at least one fix.
 		            Location myposition = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+		            if (myposition == null) {
+		            	return;
+		            }
 		    	    double lat = myposition.getLatitude();
 		    	    double lng = myposition.getLongitude();
 		    		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -285,6 +288,10 @@ public class Cnlroubaix extends FragmentActivity {
 		     */
 		    @Override
 			protected void onDestroy() {
+			    locationManager.removeUpdates(locationListener);
+			    if (sensor != null) {
+			    	sensorService.unregisterListener(mySensorEventListener);
+			    }
 			    super.onDestroy();
 			    phandler.removeCallbacks(publanceur);       
 			}
