@@ -347,6 +347,10 @@ public class Cnlsarre extends FragmentActivity  {
 			protected void onDestroy() {
 			super.onDestroy();
 			phandler.removeCallbacks(publanceur);
+			locationManager.removeUpdates(locationListener);
+			if (sensor != null) {
+				sensorService.unregisterListener(mySensorEventListener);
+			}
 			}
 			
 			@Override
