@@ -274,6 +274,9 @@ public class Cnlstquentin extends FragmentActivity  {
               super.onDestroy();
               // Stops the close timer so it cannot fire after the activity is destroyed.
               phandler.removeCallbacks(publanceur);
+              if( sensor != null ) {
+                  sensorService.unregisterListener(mySensorEventListener);
+              }
       }
 
       @Override
@@ -282,6 +285,7 @@ public class Cnlstquentin extends FragmentActivity  {
               // Posts the runnable with no delay, so its first pass, which only arms the close on
               // the next pass, runs right away.
               phandler.post(publanceur);
+              locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
       }
 
       @Override
@@ -289,6 +293,7 @@ public class Cnlstquentin extends FragmentActivity  {
               super.onPause();
               // The close timer runs only while the activity is in the foreground.
               phandler.removeCallbacks(publanceur);
+              locationManager.removeUpdates(locationListener);
       }
 	  	  
   // Oriente la caméra selon la boussole, centrée sur la dernière position GPS
