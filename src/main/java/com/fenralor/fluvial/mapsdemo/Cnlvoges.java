@@ -110,6 +110,9 @@ public class Cnlvoges extends FragmentActivity {
 
 			Location lastLoc = locationManager
 					.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+			if (lastLoc == null) {
+				return;
+			}
 			double lat = lastLoc.getLatitude();
 			double lng = lastLoc.getLongitude();
 
@@ -328,6 +331,10 @@ public class Cnlvoges extends FragmentActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	@Override
