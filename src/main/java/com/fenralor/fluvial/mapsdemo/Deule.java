@@ -287,6 +287,10 @@ public class Deule extends FragmentActivity  {
 	protected void onDestroy() {
 		super.onDestroy();
 		 phandler.removeCallbacks(publanceur);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
+		locationManager.removeUpdates(locationListener);
 		
 	}
 	@Override
