@@ -286,6 +286,7 @@ public class Dordogne extends FragmentActivity
 		super.onDestroy();
 		// Also removed here so no close can fire after the activity is destroyed.
 		phandler.removeCallbacks(publanceur);
+		if (sensor != null) { sensorService.unregisterListener(mySensorEventListener); 	}
 		
 	}
 	@Override
@@ -293,6 +294,7 @@ public class Dordogne extends FragmentActivity
 	{
 		super.onResume();
 		phandler.post(publanceur);
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 	}
 	@Override
 	protected void  onPause()
@@ -300,6 +302,7 @@ public class Dordogne extends FragmentActivity
 		super.onPause();
 		// Pausing stops the countdown. Resuming starts a new 89.9 s window.
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
 	}
 	protected boolean  isRouteDisplayed()
 	{
