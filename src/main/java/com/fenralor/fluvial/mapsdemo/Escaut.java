@@ -324,6 +324,10 @@ private SensorEventListener mySensorEventListener = new SensorEventListener() {
 protected void onDestroy() {
     super.onDestroy();
     
+    if (sensor != null) {
+        sensorService.unregisterListener(mySensorEventListener);
+    }
+    
     phandler.removeCallbacks(publanceur);         
 
   }
@@ -335,11 +339,17 @@ protected void onResume() {
        // Posts immediately, so the first run happens right away and only flips pubCondition. The
        // closing run is the one about 90 s later.
        phandler.post(publanceur);
+
+       locationManager.requestLocationUpdates(
+				LocationManager.GPS_PROVIDER, 0, 0,
+				locationListener);
 }
 
 
 protected void onPause() {
     super.onPause();
+
+    locationManager.removeUpdates(locationListener);
 
     phandler.removeCallbacks(publanceur);
 }
