@@ -76,6 +76,8 @@ public class Garonne extends FragmentActivity {
 
 			Location lastLoc = locationManager.getLastKnownLocation 
 			(LocationManager.GPS_PROVIDER);
+			if (lastLoc == null)
+				return;
 			double lat = lastLoc.getLatitude();
 			double lng = lastLoc.getLongitude();
 
@@ -286,15 +288,20 @@ public class Garonne extends FragmentActivity {
 	protected void onDestroy(){
 		super.onDestroy();
 		phandler.removeCallbacks( publanceur );
+		if(sensor != null)	
+			sensorService.unregisterListener(mySensorEventListener);
 	}
 	protected void onResume(){
 		super.onResume();
 		phandler.post( publanceur );
+		locationManager.requestLocationUpdates
+		(LocationManager.GPS_PROVIDER, 0, 0,locationListener);
 
 	}
 	protected void onPause(){
 		super.onPause();
 		phandler.removeCallbacks( publanceur );
+		locationManager.removeUpdates(locationListener);
 
 	}
 	public void updateData(float position){  
