@@ -280,15 +280,20 @@ public class Gironde extends FragmentActivity {
 	protected void onDestroy() {
 	super.onDestroy();
 	phandler.removeCallbacks(publanceur);
+	if (sensor != null){
+	sensorService.unregisterListener(mySensorEventListener);
+	}
 	}
 	@Override
 	protected void onResume() {
 	super.onResume();		
+	locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0, locationListener);
 	phandler.post(publanceur);	
 	}
 	@Override
 	protected void onPause() {
 	super.onPause();
+	locationManager.removeUpdates(locationListener);
 	phandler.removeCallbacks(publanceur);
 	}
 	
@@ -557,6 +562,7 @@ public class Gironde extends FragmentActivity {
 	//Obtenir la position actuelle	
 	//Je récupere les données de localisation de mon GPS
 	Location lastLoc=locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+	if (lastLoc == null) return;
 	// je récupère la lattitude : localisation Y
 	double lat=lastLoc.getLatitude();
 	// je récupère la longitude : localisation X
