@@ -243,6 +243,9 @@ public class Hollande02 extends FragmentActivity {
 			// above.
 			locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
+			if (myLocation == null) {
+				return;
+			}
 			double vira = myLocation.getLatitude();
 			double anna = myLocation.getLongitude();
 			LatLng latLng = new LatLng(vira, anna);
@@ -290,6 +293,7 @@ public class Hollande02 extends FragmentActivity {
 		if (sensor != null) {
 			sensorService.unregisterListener(mySensorEventListener);
 		}
+		locationManager.removeUpdates(locationListener);
 	}
 
 
