@@ -237,6 +237,8 @@ public class Lot extends FragmentActivity{
 	protected void onDestroy() {
 		super.onDestroy();
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) sensorService.unregisterListener(mySensorEventListener);
 	}
 	
 	@Override
