@@ -307,6 +307,10 @@ public class Marne extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+	    locationManager.removeUpdates(locationListener);
+	    if (sensor != null) {
+	        sensorService.unregisterListener(mySensorEventListener);
+	    }
 	    // Removes any pending run so the closing timer cannot fire after the activity is
 	    // destroyed.
 	    phandler.removeCallbacks(publanceur);	
