@@ -276,6 +276,10 @@ public class Marnerhinest extends FragmentActivity {
     protected void onDestroy() {        
         super.onDestroy(); 
         phandler.removeCallbacks(publanceur);
+        locationManager.removeUpdates(locationListener);
+        if (sensor != null) {
+            sensorService.unregisterListener(mySensorEventListener);
+        }
     }
 
 	@Override
