@@ -301,6 +301,9 @@ public class Marnerhinouest extends FragmentActivity {
     	super.onDestroy();
 		// This stops the 90-second cycle so it cannot call finish on a destroyed activity.
 		phandler.removeCallbacks(publanceur);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 }	
 	protected boolean isRouteDisplayed() {
 		return false;
@@ -312,6 +315,7 @@ public class Marnerhinouest extends FragmentActivity {
 		// This posts at once, so run() executes right away. pubCondition is not reset on pause. If
 		// the first tick already ran before a pause, this immediate run takes the finish branch.
 		phandler.post(publanceur);	
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 }
 	@Override
 	protected void onPause() 
@@ -319,6 +323,7 @@ public class Marnerhinouest extends FragmentActivity {
 	super.onPause();
 	// This stops the cycle while the activity is not in the foreground.
 	phandler.removeCallbacks(publanceur);
+	locationManager.removeUpdates(locationListener);
 	}
 	
 	private Handler phandler = new Handler();
