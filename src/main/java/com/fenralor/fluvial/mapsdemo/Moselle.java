@@ -251,6 +251,9 @@ public class Moselle extends FragmentActivity {
 		super.onDestroy();
 		// Stops the close timer so it cannot run after the activity is destroyed.
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null)
+			sensorService.unregisterListener(mySensorEventListener);
 	}
 	@Override
 	protected void onResume() {
