@@ -282,6 +282,9 @@ public class Oise extends FragmentActivity  {
 	protected void onDestroy() {
 		super.onDestroy();
 		phandler.removeCallbacks(publanceur);
+		if (mAccelerometer != null) {
+			mSensorManager.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	protected void onResume() {
@@ -289,6 +292,8 @@ public class Oise extends FragmentActivity  {
 		// post runs the runnable on the next loop turn, not after a delay. This is what starts the
 		// 90 second count.
 		phandler.post(publanceur);
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0,
+				0, locationListener);
 	}
 
 	protected void onPause() {
@@ -296,6 +301,7 @@ public class Oise extends FragmentActivity  {
 		// Removing the callback here stops the countdown while the screen is not visible. onResume
 		// starts it again.
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
 	}
 
 	public void updateData(float position) {
