@@ -163,6 +163,11 @@ public class Paris extends FragmentActivity
         // map must be assigned before setGeoPoint, setGeoLine and the stored-point loops below,
         // because they all draw on it.
         map = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
+        if (map == null)
+        {
+            finish();
+            return;
+        }
         // The camera first jumps to zoom 10 at this point, then zooms to 10 again over 5.5 s.
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(46.355285,4.851767), 10));
         map.animateCamera(CameraUpdateFactory.zoomTo(10), 5500, null);
@@ -310,6 +315,10 @@ public class Paris extends FragmentActivity
 			super.onDestroy();
 			// This duplicates the removal in onPause, which always runs before onDestroy.
 			phandler.removeCallbacks(publanceur);
+			if (sensor != null)
+			{
+				sensorService.unregisterListener(mySensorEventListener);
+			}
 		}
 
 		
@@ -320,6 +329,7 @@ public class Paris extends FragmentActivity
 			// post() queues the first run for the next pass of the main loop, so it never runs
 			// inside onResume itself.
 			phandler.post(publanceur);
+			locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0,locationListener);
 		}
 		
 		/**
@@ -356,6 +366,7 @@ public class Paris extends FragmentActivity
 			// Without this removal the timer would keep counting and could close the activity
 			// while it is in the background.
 			phandler.removeCallbacks(publanceur);
+			locationManager.removeUpdates(locationListener);
 		}
 	    public void updateData(float position) 
 	    {
