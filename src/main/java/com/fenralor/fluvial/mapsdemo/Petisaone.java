@@ -179,7 +179,7 @@ public class Petisaone extends FragmentActivity {
 		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 		locationListener = new MyLocationListener();
 		// The 0 ms, 0 m thresholds ask for every GPS update. Each update moves the camera and
-		// refreshes the speed text, and the listener is never removed in the code shown.
+		// refreshes the speed text, and the listener is removed in onDestroy.
 		locationManager.requestLocationUpdates(
 				LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 
@@ -276,6 +276,10 @@ public class Petisaone extends FragmentActivity {
 		super.onDestroy();
 		/* pub */
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	@Override
