@@ -3,12 +3,15 @@ package com.fenralor.fluvial.mapsdemo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job 5: the three proximity receivers' entering and leaving toasts and the voice clip they play. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +35,7 @@ public class ProximityReceiversTest {
     private String toastsOn(BroadcastReceiver receiver, boolean entering) {
         ShadowToast.reset();
         receiver.onReceive(app, new Intent("com.fenralor.fluvial.mapstab.ProximityAlert").putExtra(LocationManager.KEY_PROXIMITY_ENTERING, entering));
+        shadowOf(Looper.getMainLooper()).idle();
         return ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast();
     }
 
@@ -41,12 +48,22 @@ public class ProximityReceiversTest {
             assertArrayEquals(raw.readAllBytes(), bytes);
         }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, CLIP), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         assertEquals("1 Vous approchez d'une jonction bourg", toastsOn(new ProximityIntentReceiverBourg(), true));
         assertEquals("1 Dev Only vous avez passer la jonction bourg", toastsOn(new ProximityIntentReceiverBourg(), false));
         assertEquals("1 Vous approchez d'une jonction", toastsOn(new ProximityIntentReceiverDanger(), true));
         assertEquals("0 null", toastsOn(new ProximityIntentReceiverDanger(), false));
         assertEquals("1 Welcome to my Area", toastsOn(new ProximityIntentReceiverJonction(), true));
         assertEquals("1 Tchao", toastsOn(new ProximityIntentReceiverJonction(), false));
+        assertEquals(3, players.size());
+        for (MediaPlayer player : players) {
+            assertTrue(player.isPlaying());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
