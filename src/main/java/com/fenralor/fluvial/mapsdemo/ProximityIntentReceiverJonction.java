@@ -47,17 +47,24 @@ public class ProximityIntentReceiverJonction extends BroadcastReceiver {
 	  */
 	 public void Playvoix(Context context)
 	    {
+		 MediaPlayer voix01 = null;
 		 try {
 		 
 	    		 
 				 
 	    		Uri myUri = Uri.parse("android.resource://com.fenralor.fluvial.mapstab/res/2131034112");
-				      MediaPlayer voix01 = new MediaPlayer();
+				      voix01 = new MediaPlayer();
+				      voix01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				          public void onCompletion(MediaPlayer mp) {
+				              mp.release();
+				          }
+				      });
 				      voix01.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				      voix01.setDataSource(context, myUri);
 				      // prepare() blocks until the player is ready. The listener is attached only
 				      // after this call returns.
 				      voix01.prepare(); 
+				      voix01.start();
 				      voix01.setOnPreparedListener(new OnPreparedListener() {
 				          
 				          public void onPrepared(MediaPlayer voix01) {
@@ -70,18 +77,22 @@ public class ProximityIntentReceiverJonction extends BroadcastReceiver {
 	    	  catch (IllegalArgumentException e) {
 	    	      e.printStackTrace();
 	    	      Toast.makeText(context,  "error 1 " + e, 12000).show();
+	    	      if (voix01 != null) voix01.release();
 	    	  }
 	    	  catch (SecurityException e) {
 	    	      e.printStackTrace();
 	    	      Toast.makeText(context, "error 2 " + e, 12000 ).show();
+	    	      if (voix01 != null) voix01.release();
 	    	  }
 	    	  catch (IllegalStateException e) {
 	    	      e.printStackTrace();
 	    	      Toast.makeText(context, "error 3 " + e,  12000).show();
+	    	      if (voix01 != null) voix01.release();
 	    	  }
 	    	  catch (IOException e) {
 	    	      e.printStackTrace();
 	    	      Toast.makeText(context,  "error 4 " + e, 12000).show();
+	    	      if (voix01 != null) voix01.release();
 	    	  }
 
 	    }
