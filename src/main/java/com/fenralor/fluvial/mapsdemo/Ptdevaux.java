@@ -205,6 +205,7 @@ public class Ptdevaux  extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		locationManager.removeUpdates(locationListener);
 		// sensor is only set by SetGps, so before 3D mode is used there is nothing to unregister.
 		if(sensor != null){
 			sensorService.unregisterListener(mySensorEventListener);
