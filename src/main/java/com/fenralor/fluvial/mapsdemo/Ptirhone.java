@@ -242,6 +242,8 @@ public class Ptirhone extends FragmentActivity {
 
 			// Recherche de la derniere localisation connue par : "gps"
 		    final Location lastLoc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+		    	if (lastLoc == null)
+		    		return;
 		    	double lat = lastLoc.getLatitude();
 		    	double lng = lastLoc.getLongitude();
 		    	locationManager = (LocationManager) Ptirhone.this.getSystemService(Context.LOCATION_SERVICE);
@@ -263,17 +265,21 @@ public class Ptirhone extends FragmentActivity {
 		// run() posts itself again even after exelanceurpub has called finish, so that pending
 		// post is removed here.
 		phandler.removeCallbacks(publanceur);
+		if (sensor != null)
+			sensorService.unregisterListener(mySensorEventListener);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 		phandler.post(publanceur);
 	}
 
 	@Override
 	protected void onPause(){
 		super.onPause();
+		locationManager.removeUpdates(locationListener);
 		phandler.removeCallbacks(publanceur);
 
 	}
