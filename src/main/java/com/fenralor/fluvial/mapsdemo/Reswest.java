@@ -152,6 +152,8 @@ public class Reswest extends FragmentActivity  {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// GPS updates were requested in onCreate, so they are removed here with the activity.
+		locationManager.removeUpdates(locationListener);
 		// The sensor is only set once compass mode has been requested. Without that mode there is
 		// no listener to remove.
 		if (sensor != null) {
