@@ -277,6 +277,10 @@ int locationCountc = 0;
 	super.onDestroy();
 	// Stops the timeout loop so it does not keep running after the activity is destroyed.
 	phandler.removeCallbacks(publanceur);
+	locationManager.removeUpdates(locationListener);
+	if (sensor != null) {
+		sensorService.unregisterListener(mySensorEventListener);
+	}
 	 }
 	 
 	 protected void onResume()
