@@ -287,6 +287,10 @@ public class Rhone extends FragmentActivity {
 		// The pending publanceur tick is dropped so the handler does not call finish() on a
 		// destroyed activity.
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	@Override
@@ -662,7 +666,7 @@ public class Rhone extends FragmentActivity {
 				.fromResource(R.drawable.ic_int)));
 		
 		map.addMarker(new MarkerOptions()
-		.position(new LatLng(4.4808117E7, 4.809387))
+		.position(new LatLng(44.808117, 4.809387))
 		.title(getString(R.string.int_nav))
 		.snippet("")
 		.icon(BitmapDescriptorFactory

@@ -67,6 +67,7 @@ public class WaterwayScreensTest {
         assertEquals(markers, map.getMarkers().size());
         for (Marker marker : map.getMarkers()) {
             assertNotNull(marker.getPosition());
+            assertTrue(marker.getPosition().latitude < 90);
             assertNotNull(marker.getIcon());
         }
     }
