@@ -295,16 +295,21 @@ public class Rhonerhinnord extends FragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (sensor != null){
+            sensorService.unregisterListener(mySensorEventListener);
+        }
         phandler.removeCallbacks(publanceur);                                       
     }
     @Override
     protected void onResume() {
         super.onResume();
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
         phandler.post(publanceur);                                                 
     }
     @Override
     protected void onPause() {
         super.onPause();
+        locationManager.removeUpdates(locationListener);
         // Removing the runnable on pause stops the countdown while the activity is hidden.
         // pubCondition keeps its value.
         phandler.removeCallbacks(publanceur);										
