@@ -200,6 +200,7 @@ public class Rhonerhinsud extends FragmentActivity {
 	        if ( sensor != null ) {
 	            sensorService.unregisterListener(mySensorEventListener);
 	        }
+	        locationManager.removeUpdates(locationListener);
 	    }
 	    
 	    // Composant du sensor
