@@ -295,7 +295,11 @@ private SensorEventListener mySensorEventListener = new SensorEventListener()
 protected void onDestroy()
 	{super.onDestroy();
 	// Removes any pending timer run so it cannot fire after the activity is gone.
-	phandler.removeCallbacks(publanceur);	}
+	phandler.removeCallbacks(publanceur);
+	locationManager.removeUpdates(locationListener);
+	if (sensor != null) 
+	{sensorService.unregisterListener
+		(mySensorEventListener);}	}
 
 @Override
 protected void onResume() 
