@@ -365,6 +365,9 @@ public class Saone extends FragmentActivity {
 	 @Override
 		protected void onDestroy() {
 	        super.onDestroy();
+	        if (sensor != null) {
+	        	sensorService.unregisterListener(mySensorEventListener);
+	        }
 	       
 	        // suppression ecouteur
 			phandler.removeCallbacks(publanceur);
@@ -375,6 +378,7 @@ public class Saone extends FragmentActivity {
 	        // Starts the 90 s cycle. onPause removes it, so the countdown only runs while the
 	        // activity is in the foreground.
 	        super.onResume();
+	        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 	       
             // lancement de l'ecouteur
 			phandler.post(publanceur); 
@@ -383,6 +387,7 @@ public class Saone extends FragmentActivity {
 	    @Override
 		protected void onPause() {
 	        super.onPause();
+	        locationManager.removeUpdates(locationListener);
 	        
 	        // suppression ecouteur
 			phandler.removeCallbacks(publanceur);   
