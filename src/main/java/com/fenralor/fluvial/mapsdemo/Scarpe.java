@@ -349,6 +349,10 @@ public class Scarpe extends FragmentActivity {
         super.onDestroy();
         // Stops the timeout cycle so no tick runs after the activity is gone.
         phandler.removeCallbacks(publanceur);
+        locationManager.removeUpdates(locationListener);
+        if (sensor != null) {
+            sensorService.unregisterListener(mySensorEventListener);
+        }
     }
 
     @Override
