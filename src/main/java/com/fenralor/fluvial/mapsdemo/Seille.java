@@ -211,6 +211,9 @@ public class Seille extends FragmentActivity {
 	protected void onDestroy() {
 			super.onDestroy();
 			phandler.removeCallbacks(publanceur);
+			if (sensor != null) {
+				sensorService.unregisterListener(mySensorEventListener);
+			}
 	}
 	
 	@Override
@@ -218,6 +221,7 @@ public class Seille extends FragmentActivity {
 	     super.onResume();
 	     // Each resume starts a fresh 90 second session cycle.
 	     phandler.post(publanceur);
+	     locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
     }
 
 	@Override
@@ -226,6 +230,7 @@ public class Seille extends FragmentActivity {
 	     // Removing the runnable while paused keeps the session timer from closing a hidden
 	     // activity.
 	     phandler.removeCallbacks(publanceur);
+	     locationManager.removeUpdates(locationListener);
 	}
 		
 	public void updateData(float position) {
