@@ -237,6 +237,10 @@ public class Seine extends FragmentActivity {
 		// Removes the pending tick so the runnable cannot outlive the activity and call finish()
 		// on a destroyed instance.
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 
 	@Override
