@@ -199,6 +199,8 @@ private  Runnable publanceur  = new Runnable(){
   protected void onDestroy() {
    super.onDestroy();
    phandler.removeCallbacks(publanceur);
+   locationManager.removeUpdates(locationListener);
+   if (sensor!=null){sensorService.unregisterListener(mySensorEventListener); }
   }
   @Override
   protected void onResume() {
