@@ -328,6 +328,10 @@ public class Vieuxrhone extends FragmentActivity {
     protected void onDestroy() {
     	super.onDestroy();
     phandler.removeCallbacks(publanceur);
+    if(sensor!=null)
+    {
+    sensorService.unregisterListener(mySensorEventListener);
+    }
     }
 
     @Override
@@ -335,12 +339,15 @@ public class Vieuxrhone extends FragmentActivity {
     	
     	super.onResume();
            phandler.post( publanceur );
+           locationManager.requestLocationUpdates(
+        		   LocationManager.GPS_PROVIDER, 0, 0,locationListener);
     }
 
     @Override
     protected void onPause() {	
     	super.onPause();
     	phandler.removeCallbacks(publanceur);
+    	locationManager.removeUpdates(locationListener);
      }
 	
     //FIN PUB
