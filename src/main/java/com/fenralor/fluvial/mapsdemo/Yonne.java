@@ -283,6 +283,9 @@ public class Yonne extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 		// Stopping the Runnable here too means a pending post does not run after the activity is
 		// destroyed.
 		phandler.removeCallbacks(publanceur); // arret du publanceur Runnable
@@ -294,11 +297,13 @@ public class Yonne extends FragmentActivity {
 		// Each resume starts the count again from whatever pubCondition holds. onPause has already
 		// removed the earlier post, so there is only one chain running.
 		phandler.post(publanceur); // relance la methode Runnable
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, (float) 0.00, locationListener);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
+		locationManager.removeUpdates(locationListener);
 		// Removing the Runnable on pause keeps the 90 s timeout from running while the activity is
 		// in the background.
 		phandler.removeCallbacks(publanceur); // arret du publanceur Runnable
