@@ -314,6 +314,10 @@ public class Cnlraset extends FragmentActivity {
 	protected void onDestroy(){
 		super.onDestroy();
 		phandler.removeCallbacks(publanceur);
+		locationManager.removeUpdates(locationListener);
+		if (sensor != null) {
+			sensorService.unregisterListener(mySensorEventListener);
+		}
 	}
 	
 	@Override
@@ -364,6 +368,9 @@ public class Cnlraset extends FragmentActivity {
 			// lat et lng critique
 			Location locaRefresh = locationManager
 					.getLastKnownLocation("gps");
+			if (locaRefresh == null) {
+				return;
+			}
 			lat = locaRefresh.getLatitude();
 			lng = locaRefresh.getLongitude();
 			// Fetching the service again only replaces the field with the same system service and
