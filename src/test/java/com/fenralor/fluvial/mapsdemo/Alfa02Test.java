@@ -44,7 +44,7 @@ import pl.mg6.android.maps.extensions.GoogleMap;
 import pl.mg6.android.maps.extensions.Marker;
 import pl.mg6.android.maps.extensions.SupportMapFragment;
 
-/** Job 1: the navigation map Alfa02 (points, saved stores, buttons, clustering, GPS, proximity alert, menu, 90 s limit). */
+/** The navigation map job: Alfa02 (points, saved stores, buttons, clustering, GPS, proximity alert, menu, 90 s limit). */
 @RunWith(RobolectricTestRunner.class)
 public class Alfa02Test {
     private static final String PROX = "com.fenralor.fluvial.mapstab.ProximityAlert";

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 2: Alfa01 and Allemagne02 to Allemagne04 start and draw their lines and the saved points they read; Allemagne02 saves long clicks. */
+/** The other maps job: Alfa01 and Allemagne02 to Allemagne04 start and draw their lines and the saved points they read; Allemagne02 saves long clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherMapsTest {
 

@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: the three proximity receivers' entering and leaving toasts and the voice clip they play. */
+/** The proximity alert job: the three proximity receivers' entering and leaving toasts and the voice clip they play. */
 @RunWith(RobolectricTestRunner.class)
 public class ProximityReceiversTest {
     private static final Uri CLIP = Uri.parse("android.resource://com.fenralor.fluvial.mapstab/res/2131034112");

@@ -29,7 +29,7 @@ import pl.mg6.android.maps.extensions.GoogleMap;
 import pl.mg6.android.maps.extensions.Marker;
 import pl.mg6.android.maps.extensions.SupportMapFragment;
 
-/** Jobs 3 and 4: the add-point screens (from Addpointmenu) save and redraw points; Addsavepoint writes them to a file. */
+/** The saved points job: the add-point screens (from Addpointmenu) save and redraw points; Addsavepoint writes them to a file. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPointsTest {
     private final Application app = RuntimeEnvironment.getApplication();
