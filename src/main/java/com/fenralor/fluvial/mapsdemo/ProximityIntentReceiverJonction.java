@@ -52,7 +52,7 @@ public class ProximityIntentReceiverJonction extends BroadcastReceiver {
 		 
 	    		 
 				 
-	    		Uri myUri = Uri.parse("android.resource://com.fenralor.fluvial.mapstab/res/2131034112");
+	    		Uri myUri = Uri.parse("android.resource://com.fenralor.fluvial.mapstab/res/" + R.raw.voix01);
 				      voix01 = new MediaPlayer();
 				      voix01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				          public void onCompletion(MediaPlayer mp) {
