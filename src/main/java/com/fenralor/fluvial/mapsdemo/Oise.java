@@ -48,7 +48,7 @@ public class Oise extends FragmentActivity  {
 
 	private static SensorManager mSensorManager;
 
-	private Sensor mAccelerometer;
+	private Sensor mOrientation;
 
 	FileOutputStream outputStream;
 
@@ -247,7 +247,7 @@ public class Oise extends FragmentActivity  {
 			}
 		}
 		// This runs after all markers are drawn so the overview camera move is the last camera
-		// action in onCreate. At this point mAccelerometer is still null, so no unregister
+		// action in onCreate. At this point mOrientation is still null, so no unregister
 		// happens.
 		vumax();
 
@@ -261,12 +261,12 @@ public class Oise extends FragmentActivity  {
 
 		mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 		// TYPE_ORIENTATION puts the azimuth in values[0], which onSensorChanged relies on.
-		mAccelerometer = mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
-		if (mAccelerometer != null) {
+		mOrientation = mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+		if (mOrientation != null) {
 
 			// 2000000 is the sampling period in microseconds, so the sensor is asked for about one
 			// reading every 2 seconds. This caps how often the camera is re-animated.
-			mSensorManager.registerListener(mySensorEventListener, mAccelerometer, 2000000);
+			mSensorManager.registerListener(mySensorEventListener, mOrientation, 2000000);
 
 			Log.i("Compass MainActivity","Registerered for ORIENTATION Sensor");
 		} else {
@@ -282,7 +282,7 @@ public class Oise extends FragmentActivity  {
 	protected void onDestroy() {
 		super.onDestroy();
 		phandler.removeCallbacks(publanceur);
-		if (mAccelerometer != null) {
+		if (mOrientation != null) {
 			mSensorManager.unregisterListener(mySensorEventListener);
 		}
 	}
@@ -386,7 +386,7 @@ public class Oise extends FragmentActivity  {
 	}
 
     private void vumax(){
-        if (mAccelerometer !=null){
+        if (mOrientation !=null){
             // The compass listener is dropped first so its sensor-driven camera moves do not
             // override this overview.
             mSensorManager.unregisterListener(mySensorEventListener);
@@ -860,19 +860,19 @@ public class Oise extends FragmentActivity  {
 		// Every zoom preset unregisters the compass listener first. Otherwise the next sensor
 		// event would animate back to zoom 17.
 		case R.id.mz1:
-			if(mAccelerometer !=null){
+			if(mOrientation !=null){
 				mSensorManager.unregisterListener(mySensorEventListener);
 			}
 			map.animateCamera(CameraUpdateFactory.zoomTo(18.0f), 3500, null);
             return true;
 		case R.id.mz2:
-            if(mAccelerometer !=null){
+            if(mOrientation !=null){
                 mSensorManager.unregisterListener(mySensorEventListener);
             }
 			map.animateCamera(CameraUpdateFactory.zoomTo(15.0f), 2000, null);
             return true;
 		case R.id.mz3:
-            if(mAccelerometer !=null){
+            if(mOrientation !=null){
                 mSensorManager.unregisterListener(mySensorEventListener);
             }
 			map.animateCamera(CameraUpdateFactory.zoomTo(12.0f), 3500, null);
@@ -895,7 +895,7 @@ public class Oise extends FragmentActivity  {
             return true;
         // Exe Vumax -------------------------------------------------------------
         case R.id.g3d:
-            if(mAccelerometer !=null){
+            if(mOrientation !=null){
                 mSensorManager.unregisterListener(mySensorEventListener);
             }
             vumax();
