@@ -170,8 +170,8 @@ map = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(
 R.id.map)).getMap();
 // The camera jumps here first and then starts a 5.5 s zoom. The vumax call at the end of onCreate
 // starts a new animation, which replaces this one.
-LatLng sydney = new LatLng(46.355285, 4.851767);
-map.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 10));
+LatLng center = new LatLng(46.355285, 4.851767);
+map.moveCamera(CameraUpdateFactory.newLatLngZoom(center, 10));
 map.animateCamera(CameraUpdateFactory.zoomTo(10), 5500, null);
 map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 // Shows the platform's own location dot. This is separate from the GPS listener below.
@@ -356,9 +356,9 @@ private void vumax(){
  sensorService.unregisterListener(mySensorEventListener);}
 
  // The map is centred here at zoom 8, with a bearing of 120 degrees and a tilt of 20 degrees.
- LatLng sydney = new LatLng(48.949112, 4.344299);
+ LatLng center = new LatLng(48.949112, 4.344299);
      CameraPosition cameraPosition = new CameraPosition.Builder()
-        .target(sydney)      // Sets the center of the map
+        .target(center)      // Sets the center of the map
         .zoom(8)                   // Sets the zoom
         .bearing(120)              // Sets the orientation of the camera
         .tilt(20)                   // Sets the tilt of the camera

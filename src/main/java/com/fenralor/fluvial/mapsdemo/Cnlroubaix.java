@@ -125,8 +125,8 @@ public class Cnlroubaix extends FragmentActivity {
 		        
 		        //Camera initiale
 		        
-		        LatLng sydney = new LatLng(46.355285,4.851767);
-		        map.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 10));
+		        LatLng center = new LatLng(46.355285,4.851767);
+		        map.moveCamera(CameraUpdateFactory.newLatLngZoom(center, 10));
 		        // The vumax() animation at the end of onCreate starts a new camera animation,
 		        // which cancels this one.
 		        map.animateCamera(CameraUpdateFactory.zoomTo(10), 5500, null);
