@@ -234,8 +234,7 @@ public class Alfa01 extends FragmentActivity {
 			@Override
 			public void onSensorChanged(SensorEvent event) {
 
-				float azimuthv = event.values[0];
-				float azimuth = azimuthv;
+				float azimuth = event.values[0];
 				// The heading is rounded to the nearest 10 degrees so the camera bearing changes
 				// less often. For example, 237 becomes round(23.7) = 24, then 240.
 				boussole = (Math.round(azimuth/10) * 10);

@@ -256,8 +256,7 @@ public class Alfa02 extends FragmentActivity {
 				}
 				
 				public void onSensorChanged(SensorEvent event) {
-					float azimuthv = event.values[0];
-					float azimuth = azimuthv;
+					float azimuth = event.values[0];
 					// Integer division by 10 then times 10 floors the azimuth to a multiple of 10
 					// degrees, for example 127.6 becomes 120, which keeps small compass jitter
 					// from turning the camera.

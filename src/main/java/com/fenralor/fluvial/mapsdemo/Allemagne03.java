@@ -170,8 +170,7 @@ public class Allemagne03 extends FragmentActivity implements GoogleMap.OnMapLong
 		}
 		@Override
 		public void onSensorChanged(SensorEvent event) {	
-		 float azimuthv = event.values[0];	    
-		 float azimuth = azimuthv;   
+		 float azimuth = event.values[0];
 		 // Rounds the azimuth to the nearest 10 degrees, so small compass jitter doesn't turn the
 		 // camera. For example, 127.4 / 10 = 12.74 rounds to 13, giving 130, and 124.9 gives
 		 // 12.49, rounds to 12, giving 120.

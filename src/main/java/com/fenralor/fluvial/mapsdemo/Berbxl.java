@@ -267,8 +267,7 @@ public class Berbxl extends FragmentActivity {
 		public void onAccuracyChanged(Sensor sensor, int accuracy) {
 		}
 		public void onSensorChanged(SensorEvent event) {
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// Math.round on a float gives an int, so the heading snaps to the nearest 10 degrees.
 			// Example: 47.3 gives 4.73, which rounds to 5, so the bearing is 50. This keeps small
 			// jitter from re-rotating the camera.

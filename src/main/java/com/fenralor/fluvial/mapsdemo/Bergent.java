@@ -265,8 +265,7 @@ public class Bergent extends FragmentActivity {
 		public void onSensorChanged(SensorEvent event) {
 			
 			// Boussole gradation 10°
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// Snaps to the nearest 10°, which cuts small camera jitter. For example, 347° gives
 			// 34.7, rounds to 35, so 350; 355° gives 36, so 360, the same bearing as 0.
 			boussole = Math.round(azimuth/10)*10;

@@ -254,8 +254,7 @@ public class Bernewport extends FragmentActivity {
 		public void onSensorChanged(SensorEvent event) {
 			// angle between the magnetic north direction
 			// 0=North, 90=East, 180=South, 270=West
-			float azimuthv = event.values[0];
-			float azimuth=azimuthv;
+			float azimuth = event.values[0];
 			// Math.round on a float gives an int, so the heading snaps to the nearest 10 degrees.
 			// For example, 237.4 gives 23.74, which rounds to 24 and becomes 240. This steadies
 			// the camera bearing against sensor jitter.

@@ -291,8 +291,7 @@ public void onSensorChanged(SensorEvent event) {
 
     // values[0] is the azimuth in degrees. With 127.4, 12.74 rounds to 13 and the bearing becomes
     // 130. Math.round on a float yields an int, so the result is always a whole multiple of 10.
-    float azimuthv = event.values[0];
-    float azimuth = azimuthv;
+    float azimuth = event.values[0];
     // Heading rounded to the nearest 10 degrees
     boussole = ( Math.round(azimuth/10))*10;
     

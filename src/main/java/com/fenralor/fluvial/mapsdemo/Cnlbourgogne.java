@@ -289,8 +289,7 @@ public class Cnlbourgogne extends FragmentActivity {
 		public void onSensorChanged(SensorEvent event) {
 			// For TYPE_ORIENTATION, values[0] is the azimuth in degrees, 0 to 360, measured from
 			// magnetic north. It becomes the camera bearing below.
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			
 			// This snaps the heading to the nearest 10 degrees so that small sensor jitter does
 			// not start a new camera animation on every event. For example, 123.4 becomes 12.34,

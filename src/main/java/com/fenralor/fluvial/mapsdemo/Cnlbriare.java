@@ -271,8 +271,7 @@ public void onAccuracyChanged(Sensor sensor, int sensorAccuracy) {
 }
 
 public void onSensorChanged(SensorEvent sensorEvent) {
-	float azimuthv = sensorEvent.values[0];
-		float azimuth = azimuthv ;
+	float azimuth = sensorEvent.values[0];
 		// Math.round on a float returns an int, so the heading snaps to the nearest 10 degrees and
 		// small compass jitter does not rotate the camera. For example, 187.4 becomes 18.74,
 		// rounds to 19 and gives 190. A heading of 355 gives 360, which is the same bearing as 0.

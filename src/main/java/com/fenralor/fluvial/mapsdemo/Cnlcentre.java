@@ -110,8 +110,7 @@ public class Cnlcentre extends FragmentActivity {
 		@Override
 		public void onSensorChanged(SensorEvent event) {
 
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// The azimuth is rounded to the nearest 10 degrees so that small jitter does not
 			// re-aim the camera. For example, 234.7 gives 23.47, which rounds to 23, giving 230. A
 			// value of 235 gives 23.5, which rounds to 24, giving 240. A reading near 360 can

@@ -281,8 +281,7 @@ public class Cnlgb extends FragmentActivity {
         @Override
         public void onSensorChanged(SensorEvent event) {
     //compass heading rounded to 10 degrees
-            float azimuthv = event.values[0];
-            float azimuth    = azimuthv;
+            float azimuth = event.values[0];
             // The division is a float division, and Math.round returns an int that is multiplied
             // back. For example, an azimuth of 123.4 gives 12.34, which rounds to 12 and becomes a
             // heading of 120. The camera bearing therefore moves in steps of 10 degrees.

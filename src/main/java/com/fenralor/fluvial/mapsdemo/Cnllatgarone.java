@@ -152,8 +152,7 @@ public class Cnllatgarone extends FragmentActivity{
 
 				public void onSensorChanged(SensorEvent event) {
 	
-	                float azimuthv = event.values[0];
-	                float azimuth = azimuthv ;
+	                float azimuth = event.values[0];
 	                // Rounds the azimuth to the nearest 10 degrees so small sensor jitter does not
 	                // turn the camera. For example 123.4 / 10 = 12.34, which rounds to 12 and
 	                // gives 120.

@@ -340,8 +340,7 @@ public class Cnlmidi extends FragmentActivity{
         public void onSensorChanged(SensorEvent event) {
             
             // Azimuth in degrees, from the orientation event.
-            float azimuthv = event.values[0];
-            float azimuth = azimuthv;
+            float azimuth = event.values[0];
     		// Rounds to the nearest 10 degrees, so small jitter does not re-aim the camera. For
     		// example, 237.4 becomes 23.74, then 24, then 240. Math.round on a float gives an int,
     		// which is widened back to a float here.

@@ -360,8 +360,7 @@ public class Cnlraset extends FragmentActivity {
 
 		@Override
 		public void onSensorChanged(SensorEvent event) {
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// cap arrondi a la dizaine de degres
 			boussole = Math.round(azimuth / 10) * 10;
 			double lat, lng;

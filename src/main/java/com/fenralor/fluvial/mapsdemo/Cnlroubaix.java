@@ -250,8 +250,7 @@ public class Cnlroubaix extends FragmentActivity {
 		    
 		    private SensorEventListener mySensorEventListener = new SensorEventListener() {
 		        public void onSensorChanged(SensorEvent event) {
-		            float azimuthv = event.values[0];
-		            float azimuth = azimuthv;
+		            float azimuth = event.values[0];
 		            // This snaps the azimuth to the nearest 10 degrees so the bearing does not
 		            // jitter. For example, 125 becomes 12.5, rounds to 13, and gives 130. An
 		            // azimuth of 123 gives 120.

@@ -303,8 +303,7 @@ public class Cnlsarre extends FragmentActivity  {
 		public void onSensorChanged(SensorEvent event) {
 			
 			// For the orientation sensor, values[0] is the azimuth in degrees, from 0 to 360.
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			
 			
 			// Heading rounded to the nearest 10 degrees

@@ -102,8 +102,7 @@ public class Cnlvoges extends FragmentActivity {
 		// 80 degrees and rotated to the compass heading.
 		public void onSensorChanged(SensorEvent event) {
 
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// Rounds the azimuth to whole tens of degrees, so the bearing only moves in 10 degree
 			// steps. Example: 187 / 10 = 18.7 rounds to 19, giving 190.
 			boussole = Math.round(azimuth / 10) * 10;

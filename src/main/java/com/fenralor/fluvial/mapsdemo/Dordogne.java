@@ -591,8 +591,7 @@ public class Dordogne extends FragmentActivity
 	public void onSensorChanged(SensorEvent event)
 	{
 	// values[0] of the orientation sensor is the azimuth in degrees, from 0 to 360.
-	float azimuthv = event.values[0];
-	float azimuth = azimuthv;	 
+	float azimuth = event.values[0];
 	// Rounds the heading to the nearest 10°: 137.4 gives 13.74, rounded to 14, so 140. Turns under
 	// about 5° leave the bearing unchanged.
 	boussole = (float) Math.round(azimuth /10)*10;

@@ -552,8 +552,7 @@ public class Gironde extends FragmentActivity {
 	// Appelée lorsque le compas détecte un changement
 	public void onSensorChanged(SensorEvent event){
 	
-	float azimuthv = event.values[0];
-	float azimuth = azimuthv;
+	float azimuth = event.values[0];
 	
 	// Snaps the azimuth to the nearest 10 degrees so small compass jitter does not re-animate the
 	// camera. For example, 137 becomes 13.7, rounds to 14, and gives 140.

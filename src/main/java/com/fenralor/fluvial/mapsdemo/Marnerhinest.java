@@ -306,8 +306,7 @@ public class Marnerhinest extends FragmentActivity {
 
 		public void onSensorChanged(SensorEvent event) { 
 			// values[0] of the orientation sensor is the azimuth in degrees, 0 to 360.
-			float azimuthv = event.values[0] ;
-			float azimuth =azimuthv;
+			float azimuth = event.values[0] ;
 			// This rounds the heading to the nearest 10°, so small wobbles do not swing the
 			// camera. For example, 347° gives 34.7, which rounds to 35, giving 350°. 355° gives
 			// 35.5, which rounds to 36, giving 360°, the same bearing as 0°.

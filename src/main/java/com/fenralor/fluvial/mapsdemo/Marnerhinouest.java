@@ -1452,8 +1452,7 @@ private void setGeoPoint()
 		public void onSensorChanged(SensorEvent event) {
 
 			// values[0] of the orientation sensor is the azimuth in degrees.
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// Rounding to tens damps jitter. Example: 127.4 / 10 = 12.74, which rounds to 13,
 			// times 10 gives 130.
 			boussole = Math.round(azimuth / 10) * 10;

@@ -273,8 +273,7 @@ public class Moselle extends FragmentActivity {
 	 */
 	private SensorEventListener mySensorEventListener = new SensorEventListener() {
 		public void onSensorChanged(SensorEvent event) {
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// Rounds the azimuth to the nearest 10 degrees, so small heading jitter does not
 			// rotate the camera. For example, 237 / 10 = 23.7, which rounds to 24, giving 240.
 			boussole = Math.round(azimuth / 10 ) *10;//boussole

@@ -279,8 +279,7 @@ public class Paris extends FragmentActivity
 		 }
 		 public void onSensorChanged(SensorEvent event) 
 		 {
-			float azimuthv = event.values[0];
-			float azimuth =  azimuthv;
+			float azimuth = event.values[0];
 			// Math.round on a float returns an int, so the bearing snaps to the nearest multiple
 			// of 10 degrees. For example, 347 becomes 34.7, rounds to 35 and gives 350; 356 gives
 			// 360.

@@ -235,8 +235,7 @@ public class Ptirhone extends FragmentActivity {
 		public void onAccuracyChanged(Sensor sensor, int accuracy) {
 		}
 		public void onSensorChanged(SensorEvent event) {
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// Cap arrondi a la dizaine de degres
 			boussole = Math.round(azimuth / 10) * 10;
 

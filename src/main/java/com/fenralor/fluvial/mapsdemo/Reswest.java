@@ -180,8 +180,7 @@ public class Reswest extends FragmentActivity  {
 		@Override
 		public void onSensorChanged(SensorEvent event) {
 			// On récupère la donnée envoyée par le capteur
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// Math.round on the float gives an int, so the heading snaps to the nearest 10
 			// degrees. For example, 127.4 becomes 12.74, rounds to 13, then 130. Readings of 355
 			// or more round to 360, which is the same bearing as 0.

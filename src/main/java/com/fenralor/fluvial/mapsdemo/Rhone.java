@@ -123,8 +123,7 @@ public class Rhone extends FragmentActivity {
 
 		@Override
 		public void onSensorChanged(SensorEvent event) {
-			float azimuthv = event.values[0];
-			float azimuth = azimuthv;
+			float azimuth = event.values[0];
 			// azimuth rounded to the nearest 10 degrees
 			boussole = (Math.round(azimuth / 10) * 10);
             Location fixe = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);

@@ -265,8 +265,7 @@ private SensorEventListener mySensorEventListener = new SensorEventListener()
 	public void onSensorChanged(SensorEvent event) 
 	{// angle between the magnetic north directio    
 	 // 0=North, 90=East, 180=South, 270=West  
-		float azimuthv = event.values[0];
-		float azimuth = azimuthv;    
+		float azimuth = event.values[0];
 		// round the nbo  
 		boussole=(Math.round(azimuth/10))*10;
 		Location lastLoc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);

@@ -246,8 +246,7 @@ public class Seille extends FragmentActivity {
 	  public void onSensorChanged(SensorEvent event) {
 			
 		// With TYPE_ORIENTATION, values[0] is the azimuth in degrees, 0 to 360.
-		float azimuthv = event.values[0];
-		float azimuth = azimuthv;  
+		float azimuth = event.values[0];
 		// Integer division after Math.round rounds the bearing to the nearest 10 degrees, e.g.
 		// 237.6 / 10 = 23.76, rounds to 24, giving 240; this damps camera jitter between sensor
 		// events.
