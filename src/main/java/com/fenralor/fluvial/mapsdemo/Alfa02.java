@@ -92,13 +92,13 @@ public class Alfa02 extends FragmentActivity {
 	};
 	//ENDREGION
 	float myzoom = (float) 17;
-	public float position = (float) 0;
+	public float position = 0;
 	private static SensorManager sensorService;
 	private Sensor sensor;
 	private SensorEventListener mySensorEventListener;
 	double vitesse = 0;
-	float boussole = (float) 0;
-	float bearing = (float) 0;
+	float boussole = 0;
+	float bearing = 0;
 	double dblaltitude = 0;
 	float curentzoom = (float) 17;
 	int locationCount=0;
@@ -257,11 +257,9 @@ public class Alfa02 extends FragmentActivity {
 				
 				public void onSensorChanged(SensorEvent event) {
 					float azimuth = event.values[0];
-					// Integer division by 10 then times 10 floors the azimuth to a multiple of 10
-					// degrees, for example 127.6 becomes 120, which keeps small compass jitter
-					// from turning the camera.
-					float myazimuth = Math.round(azimuth / 10) * 10;
-					boussole = myazimuth;
+					// Rounding to the nearest multiple of 10 degrees, for example 127.6 to 130,
+					// keeps small compass jitter from turning the camera.
+					boussole = Math.round(azimuth / 10) * 10;
 				}
 			};
 			sensorService = (SensorManager) getSystemService(Context.SENSOR_SERVICE);

@@ -41,7 +41,7 @@ public class Saone extends FragmentActivity {
 	SharedPreferences sharedPreferencesc;
 
 	float boussole;
-	public float position = (float) 0;
+	public float position = 0;
 	double vitesse = 0;
 	
 	int locationCount=0;

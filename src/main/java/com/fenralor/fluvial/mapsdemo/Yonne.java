@@ -147,7 +147,7 @@ public class Yonne extends FragmentActivity {
 		locationManager = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE); // gestionnaire de localisation
 		locationListener = new MyLocationListener(); // gestionnaire d'evenements de localisation
 		// connecter le gestionnaire d'evenements de localisation
-		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, (float) 0.00, locationListener);
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 		
 																										//**************************************************************************
 																										sharedPreferences = getSharedPreferences("location", 0);
@@ -297,7 +297,7 @@ public class Yonne extends FragmentActivity {
 		// Each resume starts the count again from whatever pubCondition holds. onPause has already
 		// removed the earlier post, so there is only one chain running.
 		phandler.post(publanceur); // relance la methode Runnable
-		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, (float) 0.00, locationListener);
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 	}
 
 	@Override
