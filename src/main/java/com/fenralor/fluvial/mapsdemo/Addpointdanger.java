@@ -156,7 +156,7 @@ public class Addpointdanger extends FragmentActivity implements
 
 		// The listener above reads this field only when a drag ends, which cannot happen before
 		// onCreate returns, so assigning it after registering the listener is enough.
-		sharedPreferencesb = getSharedPreferences("locationb", 0);
+		sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 
 		// The count is the only index of saved points; with no count stored it is 0 and the loop
 		// is skipped.

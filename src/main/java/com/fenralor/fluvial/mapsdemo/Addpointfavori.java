@@ -108,7 +108,7 @@ public class Addpointfavori extends FragmentActivity implements
 
 		// Favourite points live in their own "locationc" store with keys latc/lngc, separate from
 		// the danger and port stores.
-		sharedPreferencesc = getSharedPreferences("locationc", 0);
+		sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 
 		// A stored count of 0 or none at all draws nothing; each index below it must have its
 		// latc/lngc pair or the point falls back to 0,0.

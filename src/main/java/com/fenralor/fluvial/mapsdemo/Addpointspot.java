@@ -105,7 +105,7 @@ public class Addpointspot extends FragmentActivity implements
 
 		// Port points use the "location" store with unprefixed lat/lng keys; the other point types
 		// use suffixed stores and keys.
-		sharedPreferences = getSharedPreferences("location", 0);
+		sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 
 		// Only indices 0 through locationCount - 1 are read, so the stored count must match the
 		// number of saved pairs.

@@ -20,9 +20,9 @@ public class Addsavepoint extends Activity {
 		setContentView(R.layout.activity_addsavepoint);
 
 		StringBuilder points = new StringBuilder();
-		int total = ajoute(points, "port", getSharedPreferences("location", 0), "");
-		total += ajoute(points, "danger", getSharedPreferences("locationb", 0), "b");
-		total += ajoute(points, "favori", getSharedPreferences("locationc", 0), "c");
+		int total = ajoute(points, "port", getSharedPreferences("location", MODE_PRIVATE), "");
+		total += ajoute(points, "danger", getSharedPreferences("locationb", MODE_PRIVATE), "b");
+		total += ajoute(points, "favori", getSharedPreferences("locationc", MODE_PRIVATE), "c");
 		String message = "Aucun point enregistré";
 		if (total != 0) {
 			try {

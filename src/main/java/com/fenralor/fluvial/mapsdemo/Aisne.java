@@ -158,7 +158,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	// Mode 0 is MODE_PRIVATE. The three stores ("location", "locationb", "locationc") keep
 	// separate counts and key prefixes, so a point's store decides which icon it gets.
-	sharedPreferences = getSharedPreferences("location", 0);
+	sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 	// The count gives how many "lat"+i / "lng"+i pairs to read, indexed from 0 to count-1. A count
 	// of 0 draws nothing.
 	locationCount = sharedPreferences.getInt("locationCount", 0);
@@ -171,7 +171,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		}
 	}
 	// This is the same layout as above, using the keys "locationCountb", "latb"+i and "lngb"+i.
-	sharedPreferencesb = getSharedPreferences("locationb", 0);
+	sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 	locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 	if (locationCountb != 0) {
 		for (int i = 0; i < locationCountb; i++) {
@@ -182,7 +182,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		}
 	}
 	// This is the same layout again, using the keys "locationCountc", "latc"+i and "lngc"+i.
-	sharedPreferencesc = getSharedPreferences("locationc", 0);
+	sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 	locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 	if (locationCountc != 0) {
 		for (int i = 0; i < locationCountc; i++) {

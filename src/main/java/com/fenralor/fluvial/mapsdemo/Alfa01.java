@@ -192,7 +192,7 @@ public class Alfa01 extends FragmentActivity {
         
         // Mode 0 is MODE_PRIVATE. Each marker type has its own file, its own count key and its own
         // key prefix (lat/latb/latc).
-        sharedPreferences = getSharedPreferences("location", 0);
+        sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
         locationCount = sharedPreferences.getInt("locationCount", 0);
 
 		if (locationCount != 0) {
@@ -203,7 +203,7 @@ public class Alfa01 extends FragmentActivity {
 			}
 		}
 		
-        sharedPreferencesb = getSharedPreferences("locationb", 0);
+        sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
         locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 		if (locationCountb != 0) {
 			for (int i = 0 ; i < locationCountb ; i++) {
@@ -213,7 +213,7 @@ public class Alfa01 extends FragmentActivity {
 			}
 		}
 
-        sharedPreferencesc = getSharedPreferences("locationc", 0);
+        sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
         locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 		if (locationCountc != 0) {
 			for (int i = 0 ; i < locationCountc ; i++) {

@@ -177,7 +177,7 @@ public class Allemagne02 extends FragmentActivity
 				0, 0, locationListener);
 
       /* Recherche des coordonnées de position personnelles */
-        sharedPreferencesb = getSharedPreferences("locationb", 0);
+        sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 
         // Restores the number of saved points. It must be read before the loop below and before
         // any long click adds index count - 1.

@@ -147,7 +147,7 @@ public class Bernewport extends FragmentActivity {
 		// The minimum time and distance of 0 ask for every GPS update the provider delivers.
 		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0,locationListener);
 
-		sharedPreferences = getSharedPreferences("location", 0);
+		sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 		// The count says how many lat/lng pairs, indexed from 0, are stored under "lat"+i and
 		// "lng"+i. Zero means nothing to draw.
 		locationCount = sharedPreferences.getInt("locationCount", 0);	
@@ -164,7 +164,7 @@ public class Bernewport extends FragmentActivity {
 
 		// The "b" set uses its own preferences file and keys "latb"/"lngb", and is drawn with
 		// drawMarkerb.
-		sharedPreferencesb = getSharedPreferences("locationb", 0);
+		sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 ////////////////////////////affiche les points/////////////////////////
 		if(locationCountb!=0){
@@ -176,7 +176,7 @@ public class Bernewport extends FragmentActivity {
 				drawMarkerb(new LatLng(Double.parseDouble(m1),Double.parseDouble(m2)));}}
 
 		// The "c" set uses keys "latc"/"lngc" and is drawn with drawMarkerc.
-		sharedPreferencesc = getSharedPreferences("locationc", 0);
+		sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 		locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 ////////////////////////////affiche les points/////////////////////////
 		if(locationCountc!=0){

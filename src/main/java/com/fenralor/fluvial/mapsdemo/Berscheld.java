@@ -186,7 +186,7 @@ public class Berscheld extends FragmentActivity {
 	    // Mode 0 is MODE_PRIVATE. Each of the three stores keeps a count, under "locationCount",
 	    // "locationCountb" or "locationCountc", plus one latitude and one longitude string per
 	    // entry for indexes 0 to count-1. The key prefixes are lat/lng, latb/lngb and latc/lngc.
-	    sharedPreferences = getSharedPreferences("location", 0);
+	    sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 	    locationCount = sharedPreferences.getInt("locationCount", 0);
 
 	     if(locationCount!=0)
@@ -200,7 +200,7 @@ public class Berscheld extends FragmentActivity {
 	     }
 	     // The second store uses the same layout with a "b" suffix on every key, and its entries
 	     // are drawn with the danger icon.
-	     sharedPreferencesb = getSharedPreferences("locationb", 0);
+	     sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 	     locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 	     if(locationCountb!=0)
 	     {
@@ -213,7 +213,7 @@ public class Berscheld extends FragmentActivity {
 	     }
 	     // The third store uses the "c" suffix, and its entries are drawn with the favourites
 	     // icon.
-	     sharedPreferencesc = getSharedPreferences("locationc", 0);
+	     sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 	     locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 	     if(locationCountc!=0)
 	     {

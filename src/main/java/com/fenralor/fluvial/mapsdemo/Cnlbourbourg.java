@@ -164,7 +164,7 @@ public class Cnlbourbourg extends FragmentActivity {
  		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 		// Mode 0 is the private mode. The three stores "location", "locationb" and "locationc"
 		// each hold a count and key pairs with a matching suffix.
-		SharedPreferences = getSharedPreferences("location", 0);
+		SharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 		// The counts are read once here. Points saved later are only drawn after the activity is
 		// created again.
 		locationCount = SharedPreferences.getInt("locationCount", 0);
@@ -180,7 +180,7 @@ public class Cnlbourbourg extends FragmentActivity {
 						.parseDouble(lngi)));
 			}
 		}
-		SharedPreferencesb = getSharedPreferences("locationb", 0);
+		SharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		locationCountb = SharedPreferencesb.getInt("locationCountb", 0);
 
 		if (locationCountb != 0) {
@@ -193,7 +193,7 @@ public class Cnlbourbourg extends FragmentActivity {
 						Double.parseDouble(lngib)));
 			}
 		}
-		SharedPreferencesc = getSharedPreferences("locationc", 0);
+		SharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 		locationCountc = SharedPreferencesc.getInt("locationCountc", 0);
 		if (locationCountc != 0) {	
 			for (int i = 0; i < locationCountc; i++) {

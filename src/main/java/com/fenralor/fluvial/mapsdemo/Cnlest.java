@@ -136,7 +136,7 @@ public class Cnlest extends FragmentActivity {
 	        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 	        
 	        //marqueurs a partir de la preference partage
-		    sharedPreferences = getSharedPreferences("location", 0);
+		    sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 	        locationCount = sharedPreferences.getInt("locationCount", 0);
 	        if(locationCount != 0) {
 	        	for(int i = 0;i<locationCount ; i++) {
@@ -146,7 +146,7 @@ public class Cnlest extends FragmentActivity {
 	        	}
 	         }
 	        //marqueurs b a partir de la preference partage
-	        sharedPreferencesb = getSharedPreferences("locationb", 0);
+	        sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
         	locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
         		if(locationCountb != 0) {
         			for(int i = 0 ; i < locationCountb ; i++) {
@@ -156,7 +156,7 @@ public class Cnlest extends FragmentActivity {
         	        }
         		}
 	        //marqueurs c a partir des preferences partager
-        	sharedPreferencesc = getSharedPreferences("locationc", 0);
+        	sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
         		locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
         			if(locationCountc != 0) {
         				for(int i = 0 ; i < locationCountc ;i++) {

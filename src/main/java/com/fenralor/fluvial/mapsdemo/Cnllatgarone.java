@@ -306,7 +306,7 @@ public class Cnllatgarone extends FragmentActivity{
 		locationManager.requestLocationUpdates("gps", 0, 0, locationListener);
 		
 		// Lecture des points enregistrés
-		sharedPreferences = getSharedPreferences("location",0);
+		sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 		locationCount = sharedPreferences.getInt("locationCount", 0);
 		
 		if (locationCount != 0) {
@@ -325,7 +325,7 @@ public class Cnllatgarone extends FragmentActivity{
 		}
 		
 		// Lecture des points enregistrés
-		sharedPreferencesb = getSharedPreferences("locationb",0);
+		sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 		
 		if (locationCountb != 0) {
@@ -344,7 +344,7 @@ public class Cnllatgarone extends FragmentActivity{
 		}
 		
 		// Lecture des points enregistrés
-		sharedPreferencesc = getSharedPreferences("locationc",0);
+		sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 		locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 		
 		if (locationCountc != 0) {

@@ -153,7 +153,7 @@ public class Cnllatloire extends FragmentActivity{
 			}
 		}
 		// second marker
-		sharedPreferencesb = getSharedPreferences("locationb", 0);
+		sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		// Each list keeps its own count key, so the three lists grow and are read on their own.
 		locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 		if (locationCountb != 0) {

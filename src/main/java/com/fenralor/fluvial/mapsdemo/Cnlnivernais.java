@@ -255,7 +255,7 @@ public class Cnlnivernais extends FragmentActivity {
 	    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
         // Mode 0 is private mode. The file name and the "locationCount" key must match whatever
         // writes the stored points.
-        sharedPreferences = getSharedPreferences("location", 0);
+        sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 	    
         // Defaults to 0 when nothing has been saved, so the loop is skipped.
         locationCount = sharedPreferences.getInt("locationCount", 0);
@@ -272,7 +272,7 @@ public class Cnlnivernais extends FragmentActivity {
 		}
 		
         // Second point set, kept in its own preference file with its own count key.
-        sharedPreferencesb = getSharedPreferences("locationb", 0);
+        sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		
         locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 	    if (locationCountb != 0 ) {
@@ -288,7 +288,7 @@ public class Cnlnivernais extends FragmentActivity {
 			}
 	        
         // Third point set, in a third file.
-        sharedPreferencesc = getSharedPreferences("locationc", 0);
+        sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 		
         locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 	    if (locationCountc != 0 ) {

@@ -150,7 +150,7 @@ public class Cnlroandigoin extends FragmentActivity
 					// camera and updates the speed text.
 					locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 					  // Get the number of saved location
-							sharedPreferences = getSharedPreferences("location", 0);
+							sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 							// The count is read once here. Button02 reuses this value.
 							locationCount = sharedPreferences.getInt("locationCount", 0); // initialise marqueurs
 							if (locationCount != 0) {
@@ -164,7 +164,7 @@ public class Cnlroandigoin extends FragmentActivity
 							}
 					// ---------------------------------------------------------------------------------------------------------------	
 							// ---- POINT DANGER / "b" -----------/                 				   
-							sharedPreferencesb = getSharedPreferences("locationb", 0);
+							sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 							// Category "b" count, stored under its own key in the "locationb"
 							// file.
 							locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
@@ -179,7 +179,7 @@ public class Cnlroandigoin extends FragmentActivity
 							}
 					// ---------------------------------------------------------------------------------------------------------------	
 							// ---- FAVORIS / "c" -----------/                 				   
-							sharedPreferencesc = getSharedPreferences("locationc", 0);
+							sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 							// Category "c" count, stored under its own key in the "locationc"
 							// file.
 							locationCountc = sharedPreferencesc.getInt("locationCountc", 0);

@@ -144,7 +144,7 @@ public class Cnlroubaix extends FragmentActivity {
 	    	    //GPS finish
 	    	    
 	    	    //Load SharePref
-	    	    sharedPreferences=getSharedPreferences("location", 0);
+	    	    sharedPreferences=getSharedPreferences("location", MODE_PRIVATE);
 	    	    locationCount=sharedPreferences.getInt("locationCount", 0);
 	        	if(locationCount!=0){
 	        		for(int i=0;i<locationCount;i++){
@@ -155,7 +155,7 @@ public class Cnlroubaix extends FragmentActivity {
 	        	}
 	        	// This is the same scheme with a "b" suffix on every key. These points are drawn
 	        	// as danger markers.
-	        	sharedPreferencesb=getSharedPreferences("locationb", 0);
+	        	sharedPreferencesb=getSharedPreferences("locationb", MODE_PRIVATE);
 	    	    locationCountb=sharedPreferencesb.getInt("locationCountb", 0);
 	        	if(locationCountb!=0){
 	        		for(int i=0;i<locationCountb;i++){
@@ -166,7 +166,7 @@ public class Cnlroubaix extends FragmentActivity {
 	        	}
 	        	// This is the same scheme with a "c" suffix on every key. These points are drawn
 	        	// as favourite markers.
-	        	sharedPreferencesc=getSharedPreferences("locationc", 0);
+	        	sharedPreferencesc=getSharedPreferences("locationc", MODE_PRIVATE);
 	    	    locationCountc=sharedPreferencesc.getInt("locationCountc", 0);
 	        	if(locationCountc!=0){
 	        		for(int i=0;i<locationCountc;i++){

@@ -174,7 +174,7 @@ public class Hollande02 extends FragmentActivity {
 	
 	    // Mode 0 is private mode. The marker count is stored in the same file as the entries,
 	    // under "locationCount".
-	    sharedPreferences = getSharedPreferences("location", 0);
+	    sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 	    locationCount = sharedPreferences.getInt("locationCount", 0);
 	    
 	    if (locationCount!=0) {
@@ -187,7 +187,7 @@ public class Hollande02 extends FragmentActivity {
 	    
 	    // The "b" set keeps the same layout with suffixed keys: "locationCountb", "latb"+i,
 	    // "lngb"+i.
-	    sharedPreferencesb = getSharedPreferences("locationb", 0);
+	    sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 	    locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 	    
 	    if (locationCountb!=0) {
@@ -199,7 +199,7 @@ public class Hollande02 extends FragmentActivity {
 	        }
 	    
 	    // The "c" set uses "locationCountc", "latc"+i and "lngc"+i.
-	    sharedPreferencesc = getSharedPreferences("locationc", 0);
+	    sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 	    locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 	    
 	    if (locationCountc!=0) {

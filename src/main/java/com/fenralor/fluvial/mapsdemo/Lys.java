@@ -157,7 +157,7 @@ public class Lys extends FragmentActivity {
 
 
 		// 2. retrieve SharedPreferences
-		sharedPreferences = getSharedPreferences("location", 0);
+		sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 		// 3. get the coordinates of each place
 		// obtenir le nombre de favoris			
 		locationCount = sharedPreferences.getInt("locationCount", 0);
@@ -179,7 +179,7 @@ public class Lys extends FragmentActivity {
 		}
 		
 		// 2. retrieve shared-preferences
-		sharedPreferencesb = getSharedPreferences("locationb", 0);
+		sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		// 3. get the coordinates of each place
 		// obtenir le nombre de favoris			
 		locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
@@ -198,7 +198,7 @@ public class Lys extends FragmentActivity {
 		}
 		
 		// 2. retrieve shared-preferences
-		sharedPreferencesc = getSharedPreferences("locationc", 0);
+		sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 		// 3. get the coordinates of each place
 		// obtenir le nombre de favoris			
 		locationCountc = sharedPreferencesc.getInt("locationCountc", 0);

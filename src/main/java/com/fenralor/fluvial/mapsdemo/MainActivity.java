@@ -79,7 +79,7 @@ public class MainActivity extends FragmentActivity {
 		
 	    
 		// Mode 0 is MODE_PRIVATE, so only this app reads the file.
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		// A missing key defaults to true, so the upgrade dialog shows on the first launch after
 		// install. Once the flag is written false it never shows again. Renaming the key makes
 		// every user see the dialog once more.

@@ -174,7 +174,7 @@ public class Moselle extends FragmentActivity {
 		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0.0f, locationListener);
 
 		//-------------------------------------------------
-		sharedPreferences = getSharedPreferences("location", 0);
+		sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 		// The counts read here are reused by the button02 handler. Points saved elsewhere after
 		// this read are not seen until the activity is recreated.
 		locationCount = sharedPreferences.getInt("locationCount", 0); 
@@ -189,7 +189,7 @@ public class Moselle extends FragmentActivity {
 		}// FIN GEO PORT
 		//-------------------------------------------------
 		//GEO Danger
-		sharedPreferencesb = getSharedPreferences("locationb", 0);
+		sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		locationCountb = sharedPreferencesb.getInt("locationCountb", 0); 
 
 		if(locationCountb !=0){// enjambe le tableau
@@ -202,7 +202,7 @@ public class Moselle extends FragmentActivity {
 		}// FIN GEO Danger
 		//-------------------------------------------------
 		//GEO FAV
-		sharedPreferencesc = getSharedPreferences("locationc", 0);
+		sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 		locationCountc = sharedPreferencesc.getInt("locationCountc", 0); 
 
 		if(locationCountc !=0){// enjambe le tableau

@@ -141,7 +141,7 @@ int locationCountc = 0;
 		 // "locationCountb" or "locationCountc", plus string pairs "lat"+i/"lng"+i,
 		 // "latb"+i/"lngb"+i or "latc"+i/"lngc"+i for i from 0 to count-1. A missing pair parses
 		 // as "0", "0" and draws a marker at 0,0.
-		 sharedPreferences = getSharedPreferences("location", 0);
+		 sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
          // The counts are read only here. Button02 reuses these values, so points saved by other
          // activities after this point are not redrawn until the activity is created again.
          locationCount = sharedPreferences.getInt("locationCount", 0);
@@ -152,7 +152,7 @@ int locationCountc = 0;
            drawMarker(new LatLng(Double.parseDouble(lat), Double.parseDouble(lng)));
        		}
          }
-         sharedPreferencesb = getSharedPreferences("locationb", 0);
+         sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
          locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
          if(locationCountb != 0) {
          for(int i=0;i<locationCountb;i++) {
@@ -161,7 +161,7 @@ int locationCountc = 0;
            drawMarkerb(new LatLng(Double.parseDouble(latb), Double.parseDouble(lngb)));
        		}
          }
-         sharedPreferencesc = getSharedPreferences("locationc", 0);
+         sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
          locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
          if(locationCountc != 0) {
          for(int i=0;i<locationCountc;i++) {

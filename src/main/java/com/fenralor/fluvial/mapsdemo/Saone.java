@@ -215,7 +215,7 @@ public class Saone extends FragmentActivity {
 		
 		// Mode 0 is private mode. The file names ("location", "locationb", "locationc") and count
 		// keys must match what the waypoint-saving screens write, or nothing is drawn.
-		sharedPreferences = getSharedPreferences("location", 0);
+		sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 		locationCount=sharedPreferences.getInt("locationCount", 0);
 		if(locationCount !=0){
 			for(int i=0;i<locationCount;i++){
@@ -226,7 +226,7 @@ public class Saone extends FragmentActivity {
 		
 		}
 				
-		sharedPreferencesb = getSharedPreferences("locationb", 0);
+		sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		locationCountb=sharedPreferencesb.getInt("locationCountb", 0);
 		if(locationCountb !=0){
 			for(int i=0;i<locationCountb;i++){
@@ -237,7 +237,7 @@ public class Saone extends FragmentActivity {
 		
 		}
 		
-		sharedPreferencesc = getSharedPreferences("locationc", 0);
+		sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 		locationCountc=sharedPreferencesc.getInt("locationCountc", 0);
 		if(locationCountc !=0){
 			for(int i=0;i<locationCountc;i++){

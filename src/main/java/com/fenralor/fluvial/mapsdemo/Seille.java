@@ -121,7 +121,7 @@ public class Seille extends FragmentActivity {
 		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 		
 		//v1
-	    sharedPreferences = getSharedPreferences("location",0);
+	    sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 	    // locationCount gives how many lat/lng pairs exist, stored under keys lat0..lat(n-1) and
 	    // lng0..lng(n-1); a missing key falls back to "0", placing a marker at 0,0.
 	    locationCount = sharedPreferences.getInt("locationCount", 0);
@@ -133,7 +133,7 @@ public class Seille extends FragmentActivity {
         	}
     	}
     	//v2
-    	sharedPreferencesb = getSharedPreferences("locationb",0);
+    	sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 	    // Second list, keys latb/lngb with index suffix, drawn as danger markers.
 	    locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 	    if (locationCountb != 0){
@@ -144,7 +144,7 @@ public class Seille extends FragmentActivity {
         	}
     	}	    
     	//v3
-    	sharedPreferencesc = getSharedPreferences("locationc",0);
+    	sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 	    // Third list, keys latc/lngc with index suffix, drawn as favourite markers.
 	    locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 	    if (locationCountc != 0){

@@ -171,7 +171,7 @@ public class Seine extends FragmentActivity {
 		// Each category uses its own preference file, with keys prefix+i for i in [0, count).
 		// "location" uses lat/lng and locationCount, "locationb" uses latb/lngb, and "locationc"
 		// uses latc/lngc. A missing key falls back to "0", which parses to 0.0.
-		sharedPreferences = getSharedPreferences("location", 0);
+		sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 		// A count of 0 means there are no saved points, and the loop below draws nothing.
 		locationCount = sharedPreferences.getInt("locationCount", 0);
 		if (locationCount != 0) {
@@ -182,7 +182,7 @@ public class Seine extends FragmentActivity {
 			}
 		}
 		// Same key scheme with the "b" suffix. These points are drawn with the danger icon.
-		sharedPreferencesb = getSharedPreferences("locationb", 0);
+		sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 		locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 		if (locationCountb != 0) {
 			for (int i = 0; i < locationCountb; i++) {
@@ -192,7 +192,7 @@ public class Seine extends FragmentActivity {
 			}
 		}
 		// Same key scheme with the "c" suffix. These points are drawn with the favourites icon.
-		sharedPreferencesc = getSharedPreferences("locationc", 0);
+		sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 		locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 		if (locationCountc != 0) {
 			for (int i = 0; i < locationCountc; i++) {

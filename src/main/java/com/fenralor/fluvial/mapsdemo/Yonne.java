@@ -150,7 +150,7 @@ public class Yonne extends FragmentActivity {
 		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 		
 																										//**************************************************************************
-																										sharedPreferences = getSharedPreferences("location", 0);
+																										sharedPreferences = getSharedPreferences("location", MODE_PRIVATE);
 																										// Each point count is read from its own file
 																										// (locationCount, locationCountb, locationCountc);
 																										// the button02 handler later reuses these values.
@@ -163,7 +163,7 @@ public class Yonne extends FragmentActivity {
 																									         }				
 																										}
 																										//**************************************************************************
-																										sharedPreferencesb = getSharedPreferences("locationb", 0);
+																										sharedPreferencesb = getSharedPreferences("locationb", MODE_PRIVATE);
 																										locationCountb = sharedPreferencesb.getInt("locationCountb", 0);
 																										if (locationCountb != 0){
 																											for (int i = 0; i < locationCountb; i++) {
@@ -173,7 +173,7 @@ public class Yonne extends FragmentActivity {
 																									         }				
 																										}
 																										//**************************************************************************
-																										sharedPreferencesc = getSharedPreferences("locationc", 0);
+																										sharedPreferencesc = getSharedPreferences("locationc", MODE_PRIVATE);
 																										locationCountc = sharedPreferencesc.getInt("locationCountc", 0);
 																										if (locationCountc != 0){
 																											for (int i = 0; i < locationCountc; i++) {
