@@ -260,7 +260,7 @@ public class Berscheld extends FragmentActivity {
 			Log.i("Compass MainActivity", "Registerered for ORIENTATION Sensor");
 		} else {
 			Log.e("Compass MainActivity", "Registerered for ORIENTATION Sensor");
-			Toast.makeText(this, "Sensor absent", 1).show();
+			Toast.makeText(this, "Sensor absent", Toast.LENGTH_LONG).show();
 			// The activity cannot run its compass-following view without this sensor, so it closes
 			// instead of staying in a half-working state.
 			finish();
@@ -1564,7 +1564,7 @@ public class Berscheld extends FragmentActivity {
 	    // provider is enabled, only a toast is shown and the compass view is not started.
 	    String provider = Settings.Secure.getString(getContentResolver(), Settings.Secure.LOCATION_PROVIDERS_ALLOWED);
 		if(provider.equals("")){
-			Toast.makeText(this, "GPS Absent, ou Hors Reseau", 1).show();
+			Toast.makeText(this, "GPS Absent, ou Hors Reseau", Toast.LENGTH_LONG).show();
 	    }
 		else{
       // SetGps() registers the orientation listener. From then on, each sensor event moves the
@@ -1582,16 +1582,16 @@ public class Berscheld extends FragmentActivity {
 		case R.id.mterrain:
 		map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 		// A toast duration of 0 means LENGTH_SHORT.
-		Toast.makeText(this, "Carte", 0).show();
+		Toast.makeText(this, "Carte", Toast.LENGTH_SHORT).show();
         return true;
 		
 	    case R.id.mhybrid:
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-		Toast.makeText(this, "Satellite", 0).show();
+		Toast.makeText(this, "Satellite", Toast.LENGTH_SHORT).show();
 		return true;
 		
 		case R.id.demo:
-		Toast.makeText(this, "Démonstration", 0).show();
+		Toast.makeText(this, "Démonstration", Toast.LENGTH_SHORT).show();
 		final Intent intentdemo = new Intent(this,Demo.class);
         this.startActivity(intentdemo);
         return true;

@@ -2779,7 +2779,7 @@ map.addMarker(new MarkerOptions()
         		if (hors.equals("")) {
         		// The literal 1 is used as the toast duration; it has the same value as
         		// Toast.LENGTH_LONG.
-        		Toast.makeText(this, "GPS Absent, ou Hors Reseau", 1).show();
+        		Toast.makeText(this, "GPS Absent, ou Hors Reseau", Toast.LENGTH_LONG).show();
         		}else{
         			SetGps();
         		}

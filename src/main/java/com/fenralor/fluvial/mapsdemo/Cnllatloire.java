@@ -1251,11 +1251,11 @@ public class Cnllatloire extends FragmentActivity{
 		case R.id.mterrain:									
 			map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 			// A duration of 0 is the same as Toast.LENGTH_SHORT.
-			Toast.makeText(this, "Carte", 0).show();				
+			Toast.makeText(this, "Carte", Toast.LENGTH_SHORT).show();				
 			break;
 		case R.id.mhybrid:									
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-			Toast.makeText(this, "Satellite", 0).show();					
+			Toast.makeText(this, "Satellite", Toast.LENGTH_SHORT).show();					
 			break;
 		case R.id.demo:										
 			Toast.makeText(this, "Démonstration", Toast.LENGTH_SHORT).show();

@@ -846,14 +846,14 @@ public class Lys extends FragmentActivity {
 				CharSequence _text1;
 				_text1 = "Carte";	          
 	          	// A duration of 0 is the value of Toast.LENGTH_SHORT.
-	          	Toast toast1 = Toast.makeText(Lys.this, _text1, 0);
+	          	Toast toast1 = Toast.makeText(Lys.this, _text1, Toast.LENGTH_SHORT);
 	          	toast1.show();
 	          	return true;   	          
 			case R.id.mhybrid:
 				map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 				CharSequence _text2;
 				_text2 = "Satellite";	          
-				Toast toast2 = Toast.makeText(Lys.this, _text2, 0);
+				Toast toast2 = Toast.makeText(Lys.this, _text2, Toast.LENGTH_SHORT);
 				toast2.show();    
 				return true;
 			case R.id.demo:
