@@ -605,7 +605,7 @@ private void SetGps() {
   map.addMarker(new MarkerOptions().position(new LatLng(50.104189, 1.824840)).title(""+getString(R.string.Halte_de)+"" + "Abbeville PK141").snippet("" + getString(R.string.ec) + "" +getString(R.string.ph)+"").icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_port)));
   map.addMarker(new MarkerOptions().position(new LatLng(50.038620, 1.978445)).title(""+getString(R.string.Halte_de)+"" + "Long PK125").snippet("" + getString(R.string.ec) + "" +getString(R.string.ph)+"").icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_port)));
   map.addMarker(new MarkerOptions().position(new LatLng(49.895426, 2.307310)).title(""+getString(R.string.Halte_de)+"" + "Amiens PK94").snippet("" + getString(R.string.ec) + "" +getString(R.string.ph)+"").icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_port)));
-  map.addMarker(new MarkerOptions().position(new LatLng(50.038620, 1.978445)).title(""+getString(R.string.Halte_de)+"" + "Corbie PK74").snippet("" + getString(R.string.ec) + "" +getString(R.string.ph)+"").icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_port)));
+  map.addMarker(new MarkerOptions().position(new LatLng(49.905068, 2.510005)).title(""+getString(R.string.Halte_de)+"" + "Corbie PK74").snippet("" + getString(R.string.ec) + "" +getString(R.string.ph)+"").icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_port)));
 
   }
   

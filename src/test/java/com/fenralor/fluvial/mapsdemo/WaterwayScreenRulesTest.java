@@ -185,6 +185,20 @@ public class WaterwayScreenRulesTest {
     }
 
     @Test
+    public void aHalteIsDrawnBesideTheLockAtItsOwnPk() {
+        LatLng lock = null;
+        LatLng halte = null;
+        for (Marker marker : map(start(Somme.class)).getMarkers()) {
+            if (marker.getTitle().endsWith(" 14 de Corbie")) {
+                lock = marker.getPosition();
+            } else if (marker.getTitle().endsWith("Corbie PK74")) {
+                halte = marker.getPosition();
+            }
+        }
+        assertTrue(Math.abs(halte.latitude - lock.latitude) < 0.01 && Math.abs(halte.longitude - lock.longitude) < 0.01);
+    }
+
+    @Test
     public void screenClosesNinetySecondsAfterItIsShown() {
         Baise screen = start(Baise.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(89));
