@@ -218,9 +218,9 @@ public class Cnllataisne extends FragmentActivity{
  				exelanceurpub();
  				pubCondition = 1;
  			}
- 			// Reposts itself every 89900 ms. The first tick after onResume only flips pubCondition
- 			// to 2, and the second tick calls exelanceurpub, which finishes the activity. So the
- 			// session ends about 89.9 s after resume.
+ 			// Reposts itself every 89900 ms. On a fresh start the first tick after onResume only flips
+ 			// pubCondition to 2, and the second tick calls exelanceurpub, which finishes the activity,
+ 			// about 89.9 s after resume. A resume with pubCondition already at 2 closes at once.
  			phandler.postDelayed(this, 89900);
  		}
  	};
@@ -337,8 +337,8 @@ public class Cnllataisne extends FragmentActivity{
 
 		super.onResume();
 		locationManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 0, 0, locationListener);
-		// Starts the session timer on every resume. post runs publanceur at once, so that run only
-		// arms the toggle, and the close comes one full period later.
+		// Starts the session timer on every resume. post runs publanceur at once: on a fresh start that
+		// run only arms the toggle and the close comes one full period later; with the toggle at 2 it closes.
 		phandler.post(publanceur);
 	}
 
